@@ -1,0 +1,44 @@
+package app.game.reaction;
+
+import T1.m_2;
+
+import app.game2.ScreenParams;
+
+import org.json.JSONObject;
+
+/**
+ * Sends {"early": true} for a tap that comes too soon. Nothing is sent once a response is already
+ * recorded for flagKey.
+ */
+public final class EarlyTapAction implements e2.a_2 {
+    public final ReactionState state;
+    public final int flagKey;
+    public final ScreenParams context;
+
+    public EarlyTapAction(ReactionState reactionState, int i, ScreenParams screenParams) {
+        this.state = reactionState;
+        this.flagKey = i;
+        this.context = screenParams;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            if (this.state.responses.get(this.flagKey) == null) {
+                ScreenParams screenParams = this.context;
+                JSONObject put = new JSONObject().put("early", true);
+                f2.i_2.d(put, "put(...)");
+                screenParams.onSend.k(put);
+            }
+            return m_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.game.reaction;
+
+public abstract class GameScreenSingletons {
+    public static final M.b_2 gameScreenLambda;
+
+    static {
+        // Built once at class load, so every reference shares this one instance.
+        gameScreenLambda = new M.b_2(-69974339, false, ReactionRoundContent.INSTANCE);
+    }
+}

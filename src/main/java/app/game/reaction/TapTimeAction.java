@@ -1,0 +1,54 @@
+package app.game.reaction;
+
+import E.j0;
+
+import T1.m_2;
+
+import android.os.SystemClock;
+
+import app.game2.ScreenParams;
+
+import org.json.JSONObject;
+
+/**
+ * Sends the player's reaction time in milliseconds. Nothing is sent for an early tap, or once a
+ * response is recorded for flagKey.
+ */
+public final class TapTimeAction implements e2.a_2 {
+    public final boolean isEarly;
+    public final ReactionState state;
+    public final int flagKey;
+    public final ScreenParams context;
+    public final j0 clock;
+
+    public TapTimeAction(boolean z, ReactionState reactionState, int i, ScreenParams screenParams, j0 clockState) {
+        this.isEarly = z;
+        this.state = reactionState;
+        this.flagKey = i;
+        this.context = screenParams;
+        this.clock = clockState;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            if (!this.isEarly && this.state.responses.get(this.flagKey) == null) {
+                ScreenParams screenParams = this.context;
+                // Both times come from elapsedRealtime, as GoTimestampEffect stores the GO moment.
+                // For example, GO stamped at 10000 and a tap at 10250 sends ms = 250.
+                JSONObject put = new JSONObject().put("ms", SystemClock.elapsedRealtime() - this.clock.g());
+                f2.i_2.d(put, "put(...)");
+                screenParams.onSend.k(put);
+            }
+            return m_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package app.game2;
+
+import f2.i_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import quiz.QuizGame;
+
+import app.game.reaction.ReactionDuelScreens;
+
+import app.rps.RpsConstants;
+
+import tap.TapGame;
+
+import wordchain.WordChainGame;
+
+import U1.l_2;
+
+public abstract class GameSpecs{
+
+    public static final List specs=l_2.m0(new GameSpec[]{TapGame.SPEC,QuizGame.SPEC,RpsConstants.SPEC,WordChainGame.SPEC,ReactionDuelScreens.SPEC});
+
+    // Returns the spec whose engine has the given id, or null if there is none.
+    public static GameSpec findSpec(String str){
+        // Linear scan in list order; the first match wins, so a duplicated engine id resolves to
+        // the earlier spec.
+        i_2.e(str, "id");
+        Iterator it=specs.iterator();
+        Object obj=null;
+        while(true){
+            if(!it.hasNext()){
+                break;
+            }
+            Object next=it.next();
+            // An engine whose id() returns null throws here instead of being skipped.
+            if(((GameSpec)next).engine.id().equals(str)){
+                obj=next;
+                break;
+            }
+        }
+        return (GameSpec)obj;
+    }
+}

@@ -1,0 +1,34 @@
+package app.game2;
+
+import e2.c_2;
+
+import f2.i_2;
+import f2.u_2;
+
+import app.nearby2.RoomListing;
+import app.nearby2.ScreenState;
+
+// Key selector: kind 0 keys screen states by their class, any other kind keys rooms by endpoint id.
+public final class ItemSelector implements c_2{
+
+    public final int kind;
+
+    public ItemSelector(int i){
+
+        this.kind=i;
+    }
+
+    @Override
+    public Object k(Object obj){
+        switch(this.kind){
+            case 0:
+                // A kind that does not match the item's type throws at this cast.
+                i_2.e((ScreenState)obj, "it");
+                // Two states of the same class share one key.
+                return u_2.a(((ScreenState)obj).getClass());
+            default:
+                i_2.e((RoomListing)obj, "it");
+                return ((RoomListing)obj).endpointId;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.nearby;
+
+import payload.AddressInfo;
+
+import checks.IntrinsicChecks;
+
+/**
+ * Both kinds only reject null arguments. An endpoint update changes no state in either.
+ */
+public final class EndpointUpdateCallback {
+    public final RoomManager manager;
+    public final int kind;
+
+    public EndpointUpdateCallback(RoomManager roomManager, int i) {
+        this.kind = i;
+        this.manager = roomManager;
+    }
+
+    public final void onEndpointUpdate(String endpointId, AddressInfo update) {
+        switch (this.kind) {
+            case 0:
+                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                IntrinsicChecks.checkNotNull(update, "update");
+                return;
+            default:
+                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                IntrinsicChecks.checkNotNull(update, "update");
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.nearby;
+
+import checks.IntrinsicChecks;
+
+import hashing.HashCombiner;
+
+/**
+ * equals and hashCode both use gameId, capacity and count, so ads differing only in count are
+ * distinct.
+ */
+public final class RoomAd {
+    public final int capacity;
+    public final int count;
+    public final String gameId;
+
+    public RoomAd(int capacity, int count, String gameId) {
+        // gameId must be non-null. RoomAdParser only builds one after seeing a non-empty id.
+        IntrinsicChecks.checkNotNull(gameId, "gameId");
+        this.gameId = gameId;
+        this.capacity = capacity;
+        this.count = count;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RoomAd)) {
+            return false;
+        }
+        RoomAd roomAd = (RoomAd) obj;
+        if (!IntrinsicChecks.areEqual(this.gameId, roomAd.gameId) || this.capacity != roomAd.capacity || this.count != roomAd.count) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count) + HashCombiner.combine(this.capacity, this.gameId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RoomAd(gameId=" + this.gameId + ", capacity=" + this.capacity + ", count=" + this.count + ")";
+    }
+}

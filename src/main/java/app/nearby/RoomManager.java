@@ -1,0 +1,186 @@
+package app.nearby;
+
+import android.app.Application;
+import android.content.Context;
+
+import account.AccountRequest;
+
+import request.ExecutorConfig;
+import request.RequestBuilder;
+
+import common.Preconditions;
+
+import tasks.FailureListener;
+import tasks.ListenerTask;
+import tasks.SuccessListener;
+import tasks.TaskExecutors;
+import tasks.TaskHandle;
+
+import collections.ListExtensions;
+
+import app.nearby.connection.ClientKey;
+import app.nearby.connection.ClientListener;
+import app.nearby.connection.ClientRegistry;
+import app.nearby.connection.ConnectionsClient;
+import app.nearby.connection.DisconnectOp;
+import app.nearby.connection.EndpointInfo;
+import app.nearby.connection.PayloadType;
+
+import app.nearby2.EndpointPublisher;
+
+import payload.BytesPayload;
+
+import maps.ArrayMap;
+import maps.SimpleMap;
+
+import calls.ClientTask;
+
+import options.ConnectionOptions;
+
+import api.ApiKey;
+
+import checks.IntrinsicChecks;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+/**
+ * Owns one ConnectionsClient and the connection state shared with RoomCallback,
+ * EndpointUpdateCallback and RoomAdParser, which read and write its public fields directly.
+ */
+public final class RoomManager {
+    public final RoomAdParser adParser;
+    public final ConnectionsClient client;
+    public EndpointPublisher clientSession;
+    public String connectedEndpointId;
+    public EndpointPublisher currentSession;
+    public final EndpointUpdateCallback foundResults;
+    public final RoomCallback foundUpdates;
+    public EndpointPublisher hostSession;
+    public boolean isActive;
+    public final EndpointUpdateCallback lostResults;
+    public final LinkedHashSet pendingEndpoints;
+    public final RoomCallback lostUpdates;
+    public RoomAd roomAd;
+
+
+    public RoomManager(Application application) {
+        IntrinsicChecks.checkNotNull(application, "context");
+        Context applicationContext = application.getApplicationContext();
+        Preconditions.checkNotNull(applicationContext, "Context must not be null");
+        ConnectionOptions connectionOptions = ConnectionOptions.DEFAULT;
+        ApiKey apiKey = ConnectionsClient.API;
+        ConnectionsClient connectionsClient = new ConnectionsClient(applicationContext, apiKey, null, connectionOptions);
+        SimpleMap registries = ClientRegistry.instances;
+        ClientRegistry clientRegistry;
+        // one registry per client key, shared across instances
+        synchronized (ClientRegistry.class) {
+            ClientKey clientKey = new ClientKey(connectionsClient);
+            ArrayMap instances = ClientRegistry.instances;
+            if (!instances.containsKey(clientKey)) {
+                instances.put(clientKey, new ClientRegistry());
+            }
+            clientRegistry = (ClientRegistry) instances.get(clientKey);
+        }
+        connectionsClient.registry = clientRegistry;
+        this.client = connectionsClient;
+        this.pendingEndpoints = new LinkedHashSet();
+        this.foundResults = new EndpointUpdateCallback(this, 1);
+        this.foundUpdates = new RoomCallback(this, 1);
+        this.adParser = new RoomAdParser(this);
+        this.lostResults = new EndpointUpdateCallback(this, 0);
+        this.lostUpdates = new RoomCallback(this, 0);
+    }
+
+    /**
+     * Sends one payload to every endpoint in pendingEndpoints. With none pending, no request is
+     * made at all.
+     */
+    public final void broadcast(byte[] bytes) {
+        LinkedHashSet linkedHashSet = this.pendingEndpoints;
+        if (linkedHashSet.isEmpty()) {
+            return;
+        }
+        List endpointIds = ListExtensions.toList(linkedHashSet);
+        PayloadType payloadType = BytesPayload.TYPE;
+        // Each payload gets a fresh id from the low 64 bits of a random UUID.
+        long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
+        BytesPayload bytesPayload = new BytesPayload(leastSignificantBits, 1, bytes, null, null);
+        ConnectionsClient connectionsClient = this.client;
+        connectionsClient.getClass();
+        RequestBuilder builder = RequestBuilder.builder();
+        builder.call = new ClientTask(connectionsClient, endpointIds, bytesPayload, 11);
+        builder.code = 1228;
+        connectionsClient.execute(1, builder.build());
+    }
+
+    public final void disconnect(String endpointId) {
+        IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+        ConnectionsClient connectionsClient = this.client;
+        connectionsClient.getClass();
+        EndpointInfo endpointInfo = new EndpointInfo(endpointId, 0);
+        RequestBuilder builder = RequestBuilder.builder();
+        builder.code = 1229;
+        builder.call = new AccountRequest(9, endpointInfo);
+        connectionsClient.execute(1, builder.build());
+        // Local cleanup follows the request. The client forgets the endpoint and it leaves
+        // pendingEndpoints, so later broadcasts skip it. A later onDisconnected on the non-zero
+        // callback then leaves the room alone.
+        connectionsClient.removeEndpoint(endpointId);
+        this.pendingEndpoints.remove(endpointId);
+    }
+
+    /**
+     * State is cleared before anything is stopped. Callbacks arriving during shutdown therefore
+     * find no session and return early.
+     */
+    public final void reset() {
+        this.isActive = false;
+        this.roomAd = null;
+        this.currentSession = null;
+        this.hostSession = null;
+        this.clientSession = null;
+        this.pendingEndpoints.clear();
+        this.connectedEndpointId = null;
+        ConnectionsClient connectionsClient = this.client;
+        connectionsClient.registry.stop(connectionsClient, "advertising");
+        TaskHandle discoveryStop = connectionsClient.registry.stop(connectionsClient, "discovery");
+        ClientListener firstListener = new ClientListener(connectionsClient);
+        ExecutorConfig executor = TaskExecutors.DEFAULT;
+        discoveryStop.listeners.add(new ListenerTask((Executor) executor, (SuccessListener) firstListener));
+        discoveryStop.flush();
+        connectionsClient.registry.stop(connectionsClient, "advertising");
+        TaskHandle secondDiscoveryStop = connectionsClient.registry.stop(connectionsClient, "discovery");
+        ClientListener secondListener = new ClientListener(connectionsClient);
+        secondDiscoveryStop.listeners.add(new ListenerTask((Executor) executor, (SuccessListener) secondListener));
+        secondDiscoveryStop.flush();
+        // Disconnects every endpoint at once. Only a failure of this request gets a listener.
+        DisconnectOp disconnectAll = DisconnectOp.ALL;
+        RequestBuilder builder = RequestBuilder.builder();
+        builder.code = 1229;
+        builder.call = new AccountRequest(9, disconnectAll);
+        TaskHandle e = connectionsClient.execute(1, builder.build());
+        ClientListener clientListener = new ClientListener(connectionsClient);
+        e.getClass();
+        e.listeners.add(new ListenerTask((Executor) executor, (FailureListener) clientListener));
+        e.flush();
+    }
+
+    /**
+     * Unlike broadcast, this targets one endpoint whether or not it is in pendingEndpoints.
+     */
+    public final void sendPayload(String endpointId, byte[] bytes) {
+        IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+        PayloadType payloadType = BytesPayload.TYPE;
+        long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
+        BytesPayload bytesPayload = new BytesPayload(leastSignificantBits, 1, bytes, null, null);
+        ConnectionsClient connectionsClient = this.client;
+        connectionsClient.getClass();
+        RequestBuilder builder = RequestBuilder.builder();
+        builder.call = new ClientTask(connectionsClient, endpointId, bytesPayload, 13);
+        builder.code = 1228;
+        connectionsClient.execute(1, builder.build());
+    }
+}

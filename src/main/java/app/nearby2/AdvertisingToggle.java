@@ -1,0 +1,185 @@
+package app.nearby2;
+
+import android.util.Log;
+import game.GameSession;
+import nearby.ConnectionCallback;
+import app.nearby.RoomAd;
+import app.nearby.RoomManager;
+
+/**
+ * Called with (port, enabled): starts advertising the room on the given port, or stops advertising.
+ */
+public final class AdvertisingToggle implements e2.e_2 {
+
+    public final RoomViewModel viewModel;
+    public final GameSession session;
+
+    public AdvertisingToggle(RoomViewModel viewModel, GameSession session) {
+        this.viewModel = viewModel;
+        this.session = session;
+    }
+
+    /**
+     * Expects an Integer port and a Boolean flag; other types throw ClassCastException.
+     */
+    @Override
+    public final Object j(Object p, Object second) {
+        int port = (Integer) p;
+        boolean advertise = (Boolean) second;
+        RoomViewModel roomViewModel = this.viewModel;
+        GameSession playSession = this.session;
+        if (advertise) {
+            RoomManager roomManager = roomViewModel.wire;
+            String sessionName = playSession.getSessionName();
+            int gameCode = playSession.getGameCode();
+            RoomAd meta = new RoomAd(gameCode, port, sessionName);
+            // Restarts only when not advertising or the ad changed; the same ad while active is
+            // left running.
+            if (!roomManager.isActive || !meta.equals(roomManager.roomAd)) {
+                L1.u_2 client = roomManager.client;
+                // The running "advertising" registration is stopped first so only one exists at a
+                // time.
+                if (roomManager.isActive) {
+                    client.j.c(client, "advertising");
+                }
+                roomManager.roomAd = meta;
+                roomManager.isActive = true;
+                // For example, name "Ann", code 3 and port 5000 give "GP2|Ann|3|5000".
+                String serviceId2 = "GP2|" + sessionName + "|" + gameCode + "|" + port;
+                O1.a_2 features = new O1.a_2();
+                features.e = true;
+                features.f = true;
+                features.g = true;
+                features.h = true;
+                features.j = false;
+                features.l = true;
+                features.m = true;
+                features.n = true;
+                features.o = false;
+                features.p = false;
+                features.q = false;
+                features.r = 0;
+                features.s = 0;
+                features.u = 0L;
+                features.w = false;
+                features.x = true;
+                features.y = false;
+                features.z = true;
+                features.C = true;
+                features.D = 0;
+                features.F = true;
+                features.G = 0;
+                features.H = false;
+                features.I = true;
+                features.J = true;
+                features.K = true;
+                features.d = O1.h_2.g;
+
+                // A non-empty medium list clears these medium flags and turns on only the listed
+                // ones. 11 is accepted but sets nothing, and any other value is logged and
+                // skipped.
+                int[] mediums_iArr4 = features.A;
+                if (mediums_iArr4 != null && mediums_iArr4.length > 0) {
+                    features.h = false;
+                    features.g = false;
+                    features.m = false;
+                    features.n = false;
+                    features.l = false;
+                    features.p = false;
+                    int max9 = mediums_iArr4.length;
+                    int i10 = 0;
+                    while (i10 < max9) {
+                        int i11 = mediums_iArr4[i10];
+                        switch (i11) {
+                            case 2:
+                                features.g = true;
+                                break;
+                            case 4:
+                                features.h = true;
+                                break;
+                            case 5:
+                                features.l = true;
+                                break;
+                            case 6:
+                                features.n = true;
+                                break;
+                            case 7:
+                                features.m = true;
+                                break;
+                            case 9:
+                                features.p = true;
+                                break;
+                            case 11:
+                                break;
+                            default:
+                                Log.d("NearbyConnections", "Illegal advertising medium " + i11);
+                                break;
+                        }
+                        i10++;
+                    }
+                }
+                int[] allowed_iArr = features.B;
+                // y ends true only if the allowed list contains 9.
+                if (allowed_iArr != null && allowed_iArr.length > 0) {
+                    features.y = false;
+                    int max10 = allowed_iArr.length;
+                    int i12 = 0;
+                    while (true) {
+                        if (i12 >= max10) {
+                            break;
+                        }
+                        if (features.B[i12] == 9) {
+                            features.y = true;
+                            break;
+                        } else {
+                            i12++;
+                        }
+                    }
+                }
+                // D and j are kept consistent. D of 0 is derived from j (true gives 1, false gives
+                // 3); otherwise j becomes D != 3. With j false here, D becomes 3.
+                if (features.D == 0) {
+                    features.D = true == features.j ? 1 : 3;
+                } else {
+                    features.j = features.D != 3;
+                }
+                // G of 0 becomes 2 only when x is false; a nonzero G sets x to G == 1. With x true
+                // here, G stays 0.
+                if (features.G == 0) {
+                    if (!features.x) {
+                        features.G = 2;
+                    }
+                } else {
+                    features.x = features.G == 1;
+                }
+                ConnectionCallback callback = roomManager.callback;
+                A1.h_2 hoistCallback2 = client.d(new L1.s_2(client, callback), O1.b_2.class.getName());
+                A1.h_2 advertisingHandle = client.j.a(client, new Object(), "advertising");
+                L1.b_2 jobs = client.j;
+                A1.j_2 request = new A1.j_2();
+                request.d = advertisingHandle;
+                B0.o_2 options = new B0.o_2();
+                options.d = serviceId2;
+                options.e = hoistCallback2;
+                options.f = features;
+                request.b = options;
+                request.c = L1.o_2.g;
+                request.a = 1266;
+                // The completion handler is registered on S1.f.a with the room manager as its
+                // context.
+                S1.k_2 jobSnapshot2 = jobs.b(client, request.a());
+                O.h_2 fn2 = new O.h_2(3, roomManager);
+                jobSnapshot2.a(S1.f.a, fn2);
+            }
+        } else {
+            RoomManager roomManager2 = roomViewModel.wire;
+            // Stopping happens only while active, so repeated disables do nothing.
+            if (roomManager2.isActive) {
+                roomManager2.isActive = false;
+                L1.u_2 client2 = roomManager2.client;
+                client2.j.c(client2, "advertising");
+            }
+        }
+        return T1.m_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.nearby2;
+
+import E.a1_2;
+import E.e0_2;
+import app.game2.GameSpecs;
+import theme.ColorSet;
+import ui.ChatItems;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves several callbacks, chosen by $id; what _context holds depends on $id.
+ */
+public final class ComposeAction implements e2.c_2 {
+
+    public final int $id;
+    public final Object _context;
+
+    public ComposeAction(int i, Object _context) {
+        this.$id = i;
+        this._context = _context;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        // Any $id outside 0 to 3 is handled as 4.
+        switch (this.$id) {
+            case 0:
+                invoke0((String) p1);
+                return T1.m_2.a;
+            case 1:
+                invoke1((Z.d_2) p1);
+                return T1.m_2.a;
+            case 2:
+                invoke2((r.f) p1);
+                return T1.m_2.a;
+            case 3:
+                l.E_2 value = (l.E_2) this._context;
+                invoke3((X.J_2) p1, value);
+                return T1.m_2.a;
+            default:
+                invoke4((String) p1);
+                return T1.m_2.a;
+        }
+    }
+
+    // Instance($id = 0):
+    private void invoke0(String reason) {
+        f2.i_2.e(reason, "reason");
+        RoomViewModel roomViewModel = (RoomViewModel) this._context;
+        roomViewModel.relay = null;
+        // Only "FULL" and "STARTED" get their own text; every other reason shows the version
+        // mismatch message.
+        roomViewModel.joinRoom(reason.equals("FULL") ? "That room filled up." : reason.equals("STARTED") ? "That game already started." : "Version mismatch — you're both on different builds.");
+    }
+
+    // Instance($id = 1):
+    private void invoke1(Z.d_2 Canvas) {
+        f2.i_2.e(Canvas, "$this$Canvas");
+        float w = W.f.c(Canvas.d()) / 2.0f;
+        Iterator<a1_2> it = ((ArrayList<a1_2>) this._context).iterator();
+        while (it.hasNext()) {
+            a1_2 p = it.next();
+            // At value 0 the factor passed to X.s_2.b is 0.35, and at value 1 it is 0. For
+            // example, 0.5 gives 0.175.
+            long color = X.s_2.b(ColorSet.accent, (1.0f - ((Number) p.getValue()).floatValue()) * 0.35f);
+            // The radius runs from H(26) at value 0 to w, half the canvas measure, at value 1.
+            Z.d_2.W(Canvas, color, (w - Canvas.H(26.0f)) * ((Number) p.getValue()).floatValue() + Canvas.H(26.0f), 0L, new Z.h_2(Canvas.H(2)), 108);
+        }
+    }
+
+    // Instance($id = 2):
+    private void invoke2(r.f LazyColumn) {
+        f2.i_2.e(LazyColumn, "$this$LazyColumn");
+        List list = GameSpecs.all;
+        LazyColumn.a(list.size(), null, new o.z_2(8, list), new M.b_2(-632812321, true, new ChatItems(list, (e2.c_2) this._context, 1)));
+    }
+
+    // Instance($id = 3):
+    private static void invoke3(X.J_2 $this$graphicsLayer, l.E_2 sparkle) {
+        f2.i_2.e($this$graphicsLayer, "$this$graphicsLayer");
+        $this$graphicsLayer.q(((Number) sparkle.f.getValue()).floatValue());
+    }
+
+    // Instance($id = 4):
+    private void invoke4(String newText) {
+        f2.i_2.e(newText, "it");
+        // Text longer than 24 characters is rejected whole, not cut, so the previous value stays.
+        if (newText.length() <= 24) {
+            e0_2 roomCodeState = (e0_2) this._context;
+            roomCodeState.setValue(newText);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.nearby2;
+
+import L1.p0_2;
+import codec.MessageCodec;
+import game.GameSession;
+import app.nearby.RoomManager;
+
+import java.util.UUID;
+
+/**
+ * Sends room messages over the wire to the connected endpoint and hands screen states to the sink.
+ */
+public final class RoomRelay {
+
+    public final RoomManager wire;
+    public final n0.n_2 sink;
+    public final ComposeAction callback;
+
+    public GameSession session;
+    public int sequence;
+    public String roomCode = "";
+    public Object peerId = U1.s_2.d;
+    public int selectedIndex = -1;
+    public ScreenState state;
+
+    public RoomRelay(RoomManager wire, n0.n_2 sink, ComposeAction callback) {
+        f2.i_2.e(wire, "wire");
+        this.wire = wire;
+        this.sink = sink;
+        this.callback = callback;
+    }
+
+    /**
+     * The field is updated before the sink is called, so state always matches the last value
+     * handed to the sink.
+     */
+    public final void setState(ScreenState state) {
+        this.state = state;
+        sink.k(state);
+    }
+
+    /**
+     * Sends nothing when no endpoint is connected; the message is encoded and then dropped.
+     */
+    public final void sendPayload(Message p) {
+        byte[] bytes = MessageCodec.encode(p);
+        String targetId = wire.connectedEndpointId;
+        if (targetId != null) {
+            p0_2 payloadType = O1.f.i;
+            // The payload id is the low 64 bits of a random UUID, so ids are not sequential.
+            long payloadId = UUID.randomUUID().getLeastSignificantBits();
+            O1.f payload = new O1.f(payloadId, 1, bytes, null, null);
+            L1.u_2 client = wire.client;
+            A1.l_2 t = A1.l_2.b();
+            t.d = new x.t_2(client, targetId, payload, 13);
+            t.c = 1228;
+
+            client.e(1, t.a());
+        }
+    }
+}

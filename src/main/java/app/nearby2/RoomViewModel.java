@@ -1,0 +1,164 @@
+package app.nearby2;
+
+import android.app.Application;
+import android.util.Log;
+import app.nearby.RoomManager;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
+
+/**
+ * Shared state for an online room: owns the Nearby connection and publishes the current screen state.
+ */
+public final class RoomViewModel extends androidx.lifecycle.a_2 {
+
+    public final RoomManager wire;
+    public Room room;
+    public RoomRelay relay;
+    public final r2.F_2 stateFlow;
+    public final r2.r_2 stateFlowView;
+
+    public final LinkedHashMap participants;
+
+    public final EndpointPublisher stateListener;
+    public final EndpointPublisher discoveryListener;
+    public final EndpointPublisher endpointListener;
+
+    public RoomViewModel(Application app) {
+        super();
+        RoomManager wire_ = new RoomManager(app);
+        this.wire = wire_;
+
+        r2.F_2 stateFlow1 = r2.v_2.b(Idle.INSTANCE);
+        this.stateFlow = stateFlow1;
+        this.stateFlowView = new r2.r_2(stateFlow1);
+
+        LinkedHashMap participants_ = new LinkedHashMap<>();
+        this.participants = participants_;
+
+        this.stateListener = new EndpointPublisher(this);
+        this.discoveryListener = new EndpointPublisher(this);
+        this.endpointListener = new EndpointPublisher(this);
+    }
+
+    @Override
+    public final void d() {
+        wire.reset();
+    }
+
+    public final void publishState(ScreenState state) {
+        r2.F_2 flow = stateFlow;
+        // A null state is published as s2.c_2.b, never as null.
+        flow.g(null, state == null ? s2.c_2.b : state);
+    }
+
+    public final void reset() {
+        this.wire.reset();
+        this.room = null;
+        this.relay = null;
+        this.participants.clear();
+        publishState(Idle.INSTANCE);
+    }
+
+    /**
+     * Order matters: reset() clears relay, so Leave must be sent before it.
+     */
+    public final void leaveRoom() {
+        Room room = this.room;
+        if (room != null) {
+            room.endGame("The host closed the room.");
+        }
+        RoomRelay _this = relay;
+        if (_this != null) {
+            _this.sendPayload(Leave.INSTANCE);
+        }
+        reset();
+    }
+
+    public final void joinRoom(String prompt) {
+        // Everything from the previous room is dropped before browsing starts.
+        wire.reset();
+        this.room = null;
+        this.relay = null;
+        this.participants.clear();
+        this.participants.clear();
+        // The Browsing state is published before discovery starts, so the prompt shows at once.
+        publishState(new Browsing(U1.s_2.d, prompt));
+        EndpointPublisher listener = this.discoveryListener;
+        // The listener is set on the wire before discovery is requested so that early results
+        // reach it.
+        wire.endpointListener = listener;
+
+        O1.d_2 options = new O1.d_2();
+        options.e = false;
+        options.f = true;
+        options.g = true;
+        options.h = false;
+        options.j = true;
+        options.k = true;
+        options.l = true;
+        options.m = false;
+        options.n = 0;
+        options.o = 0;
+        options.q = 0L;
+        options.s = true;
+        options.t = false;
+        options.u = true;
+        options.v = true;
+        options.d = O1.h_2.g;
+        int[] mediums = options.r;
+        // A non-empty medium list enables only the listed mediums. Unlike advertising, 9 is not
+        // accepted here and is logged.
+        if (mediums != null && mediums.length > 0) {
+            options.g = false;
+            options.f = false;
+            options.k = false;
+            options.l = false;
+            options.j = false;
+            for (int i = 0; i < mediums.length; i++) {
+                int medium = mediums[i];
+                switch (medium) {
+                    case 2:
+                        options.f = true;
+                        break;
+                    case 4:
+                        options.g = true;
+                        break;
+                    case 5:
+                        options.j = true;
+                        break;
+                    case 6:
+                        options.l = true;
+                        break;
+                    case 7:
+                        options.k = true;
+                        break;
+                    case 11:
+                        break;
+                    default:
+                        Log.d("NearbyConnections", "Illegal discovery medium " + medium);
+                        break;
+                }
+            }
+        }
+
+        L1.u_2 client = wire.client;
+        A1.h_2 handle = client.j.a(client, wire.discoveryCallback, "discovery");
+        L1.b_2 jobs = client.j;
+        A1.j_2 request = new A1.j_2();
+        request.d = handle;
+        request.b = new x.t_2(client, handle, options, 12);
+        request.c = L1.o_2.i;
+        request.a = 1267;
+        S1.k_2 task = jobs.b(client, request.a());
+        x.t_2 failureCall = new x.t_2(client, 14, options);
+        A1.o_2 executor = S1.f.a;
+        S1.h_2 failureListener = new S1.h_2((Executor) executor, (S1.d_2) failureCall);
+        // The failure listener is attached before the other completion callbacks are registered on
+        // S1.f.a.
+        task.b.f(failureListener);
+        task.g();
+        task.a(executor, L1.o_2.j);
+        task.a(executor, new O.h_2(2, listener));
+    }
+}

@@ -1,0 +1,40 @@
+package app.nearby2;
+
+/** Welcome message with this player's ID and the game ID. */
+public final class WelcomeState implements Message {
+
+    public final String playerId;
+
+    public final String gameId;
+
+    /**
+     * Only gameId is checked for null. playerId is not checked, yet hashCode dereferences it, so
+     * it must be non-null there.
+     */
+    public WelcomeState(String playerId, String gameId) {
+        f2.i_2.e(gameId, "gameId");
+        this.playerId = playerId;
+        this.gameId = gameId;
+    }
+
+    @Override public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof WelcomeState)) return false;
+        WelcomeState other = (WelcomeState) obj;
+        return f2.i_2.a(playerId, other.playerId)
+                && f2.i_2.a(gameId, other.gameId);
+    }
+
+    /**
+     * Combined as 31 * playerId hash + gameId hash, matching the two fields equals compares.
+     */
+    @Override public final int hashCode() {
+        int result = playerId.hashCode();
+        result = (result * 31) + gameId.hashCode();
+        return result;
+    }
+
+    @Override public final String toString() {
+        return "Welcome(playerId=" + playerId + ", gameId=" + gameId + ")";
+    }
+}
