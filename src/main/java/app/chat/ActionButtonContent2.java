@@ -4,9 +4,9 @@ import checks.NullChecks;
 
 import components.TextRenderer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -57,7 +57,7 @@ import functions.Action;
 import functions.ParamAction;
 
 import cache.BitmapCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coords.BoundsHelpers;
 import coords.Coordinates;
 import direction.TextDirection;

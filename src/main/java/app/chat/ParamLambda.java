@@ -1,10 +1,10 @@
 package app.chat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

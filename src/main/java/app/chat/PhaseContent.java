@@ -54,7 +54,7 @@ public final class PhaseContent implements e2.e_2 {
         // Compared by reference with composer.G() in cases 2 and 3. A slot equal to it forces a
         // fresh action to be built.
         Y_2 empty = E.l_2.a;
-        T1.m_2 unit = T1.m_2.a;
+        kotlin.Unit unit = T1.m_2.a;
         Object extra = this.extra;
         Object state = this.state;
         Q.l_2 companion = Q.l_2.a;

@@ -11,12 +11,12 @@ import app.rps.GameEffect;
 import fonts.FontWeights;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ParamAction;
 
 import input.InputOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Spacing;
 

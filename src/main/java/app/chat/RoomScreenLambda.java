@@ -1,10 +1,10 @@
 package app.chat;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ParamAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import play.InGameScreen;
 

@@ -3,7 +3,7 @@ package app.chat;
 import functions.Action;
 import functions.ParamAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SetFlagAction implements Action {
     public final int kind;

@@ -1,13 +1,13 @@
 package app.chat;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ParamAction;
 
 import app.game2.GameSpec;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

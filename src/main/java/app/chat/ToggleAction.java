@@ -3,7 +3,7 @@ package app.chat;
 import functions.Action;
 import functions.ParamAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ToggleAction implements Action {
     public final ParamAction callback;

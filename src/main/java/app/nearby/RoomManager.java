@@ -30,8 +30,8 @@ import app.nearby2.EndpointPublisher;
 
 import payload.BytesPayload;
 
-import maps.ArrayMap;
-import maps.SimpleMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import calls.ClientTask;
 
@@ -73,7 +73,7 @@ public final class RoomManager {
         ConnectionOptions connectionOptions = ConnectionOptions.DEFAULT;
         ApiKey apiKey = ConnectionsClient.API;
         ConnectionsClient connectionsClient = new ConnectionsClient(applicationContext, apiKey, null, connectionOptions);
-        SimpleMap registries = ClientRegistry.instances;
+        SimpleArrayMap registries = ClientRegistry.instances;
         ClientRegistry clientRegistry;
         // one registry per client key, shared across instances
         synchronized (ClientRegistry.class) {

@@ -25,7 +25,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
     public final EndpointPublisher endpointListener;
 
     public RoomViewModel(Application app) {
-        super();
+        super(app);
         RoomManager wire_ = new RoomManager(app);
         this.wire = wire_;
 

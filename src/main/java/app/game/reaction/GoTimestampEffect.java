@@ -27,7 +27,7 @@ public final class GoTimestampEffect extends Z1.i_2 implements e2.e_2 {
         // Each invocation builds a fresh instance bound to the new continuation, then runs it with
         // unit.
         GoTimestampEffect block = (GoTimestampEffect) d((X1.d_2) obj2, (v_2) obj);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         block.f(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.mode) {
             case 1:
-                T1.m_2 msg = T1.m_2.a;
+                kotlin.Unit msg = T1.m_2.a;
                 ((q2.b_2) owner).n(msg);
                 return;
             default:

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics: checkParameter = checkNotNullParameter.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.ranges.RangesKt: coerceIn(value, min, max).
+package ranges;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    private Ranges() {}
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
