@@ -91,8 +91,8 @@ import ui.Gate;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.CompositionUpdates;
 
 import android.graphics.Canvas;
@@ -124,7 +124,7 @@ public abstract class ChatScreens implements BoundaryFinder {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs with the original arguments and changed, not with dirty.
-            endRestartGroup.block = new AccountRequest(label, onClick, changed, 8);
+            endRestartGroup.block = new SwitchedComposable(label, onClick, changed, 8);
         }
     }
 
@@ -146,11 +146,11 @@ public abstract class ChatScreens implements BoundaryFinder {
         } else {
             // Passing 6 sets both bits of ContentBox's first slot, so ContentBox uses that value
             // as given and does not compare the new lambda itself.
-            ContentBox(ComposeLambdas.create(-1883784901, new StateLambda(state, 1, onHome), composer), composer, 6);
+            ContentBox(ComposeLambdas.create(-1883784901, new PhaseContent(state, 1, onHome), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountRequest(state, onHome, changed, 3);
+            endRestartGroup.block = new SwitchedComposable(state, onHome, changed, 3);
         }
     }
 
@@ -170,11 +170,11 @@ public abstract class ChatScreens implements BoundaryFinder {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentBox(ComposeLambdas.create(610277552, new StateLambda(state, 2, onAnswer), composer), composer, 6);
+            ContentBox(ComposeLambdas.create(610277552, new PhaseContent(state, 2, onAnswer), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountRequest(state, onAnswer, changed, 4);
+            endRestartGroup.block = new SwitchedComposable(state, onAnswer, changed, 4);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class ChatScreens implements BoundaryFinder {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountRequest(state, onSend, changed, 5);
+            endRestartGroup.block = new SwitchedComposable(state, onSend, changed, 5);
         }
     }
 
@@ -337,11 +337,11 @@ public abstract class ChatScreens implements BoundaryFinder {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentBox(ComposeLambdas.create(-1806162830, new StateLambda(state, 3, onAnswer), composer), composer, 6);
+            ContentBox(ComposeLambdas.create(-1806162830, new PhaseContent(state, 3, onAnswer), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountRequest(state, onAnswer, changed, 6);
+            endRestartGroup.block = new SwitchedComposable(state, onAnswer, changed, 6);
         }
     }
 
@@ -362,11 +362,11 @@ public abstract class ChatScreens implements BoundaryFinder {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentBox(ComposeLambdas.create(-490886707, new StateLambda(state, 4, onDone), composer), composer, 6);
+            ContentBox(ComposeLambdas.create(-490886707, new PhaseContent(state, 4, onDone), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountRequest(state, onDone, changed, 7);
+            endRestartGroup.block = new SwitchedComposable(state, onDone, changed, 7);
         }
     }
 

@@ -53,7 +53,7 @@ public final class PhaseContent implements e2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Compared by reference with composer.G() in cases 2 and 3. A slot equal to it forces a
         // fresh action to be built.
-        Y_2 empty = E.l_2.a;
+        Object empty = E.l_2.a;
         kotlin.Unit unit = T1.m_2.a;
         Object extra = this.extra;
         Object state = this.state;

@@ -73,13 +73,13 @@ public final class ReadyScreenContent implements Function2 {
             TextState textState = this.nameState;
             String str = (String) textState.getValue();
             Shape shape = ShapeFactory.rounded(16);
-            TextFieldSaver empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             InputOptions options = new InputOptions(7, 119);
             // The text-change handler is built once per composition slot and reused on later
             // recompositions.
             composer.startReplaceGroup(2064819046);
             Object remembered = composer.rememberedValue();
-            TextFieldSaver textFieldSaver = empty;
+            Object textFieldSaver = empty;
             // The EMPTY sentinel means nothing has been remembered yet.
             if (remembered == textFieldSaver) {
                 remembered = new ComposeAction(4, textState);

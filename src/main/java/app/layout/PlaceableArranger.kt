@@ -29,7 +29,7 @@ class PlaceableArranger(
                 space = IntSize(width.element, height.element),
                 layoutDirection = density.layoutDirection,
             )
-            scope.place(it, offset)
+            with(scope) { it.place(offset) }
         }
     }
 }
