@@ -14,18 +14,19 @@ import kotlin.jvm.functions.Function4;
 /**
  * Compose calls the real lambda (restart group, tracking, skipping) with its own composer; the
  * block handed to it wraps that composer (and a Row or AnimatedContent receiver) into the types the
- * code casts to before running the code's lambda.
+ * code casts to before running the code's lambda. Compose checks a block's arity before calling it,
+ * so the block has one arity: the code lambda's (Function2, 3 or 4).
  */
-public class b_2 implements lambdas.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements lambdas.ComposableBlock {
     public final ComposableLambda real;
 
     public b_2(int key, boolean tracked, Object block) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block));
     }
 
     /** A new block for the same lambda; a tracked lambda invalidates where it was invoked. */
     public final void update(Object block) {
-        ((ComposableLambdaImpl) real).update(new Block(block));
+        ((ComposableLambdaImpl) real).update(block(block));
     }
 
     @Override
@@ -33,23 +34,14 @@ public class b_2 implements lambdas.ComposableBlock, Function2<Object, Object, O
         return real.invoke(composer.real, changed);
     }
 
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return ((Function2) real).invoke(realComposer(composer), changed);
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) real).invoke(p1, realComposer(composer), changed);
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) real).invoke(p1, p2, realComposer(composer), changed);
-    }
-
-    private static Object realComposer(Object composer) {
-        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : composer;
+    private static Object block(Object block) {
+        if (block instanceof Function4) {
+            return new Block4((Function4) block);
+        }
+        if (block instanceof Function3) {
+            return new Block3((Function3) block);
+        }
+        return new Block2((Function2) block);
     }
 
     /** A receiver in the code's type: RowScope as layout.ButtonScope (app.layout.G_2), AnimatedContentScope as k.l_2. */
@@ -63,27 +55,42 @@ public class b_2 implements lambdas.ComposableBlock, Function2<Object, Object, O
         return scope;
     }
 
-    /** The block the real lambda runs: the code's lambda with the code's composer. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-        final Object block;
+    static final class Block2 implements Function2<Object, Object, Object> {
+        final Function2 block;
 
-        Block(Object block) {
+        Block2(Function2 block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(E.p_2.of(composer), changed);
+            return block.invoke(E.p_2.of(composer), changed);
+        }
+    }
+
+    static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Function3 block;
+
+        Block3(Function3 block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(receiver(p1), E.p_2.of(composer), changed);
+            return block.invoke(receiver(p1), E.p_2.of(composer), changed);
+        }
+    }
+
+    static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
+        final Function4 block;
+
+        Block4(Function4 block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(receiver(p1), p2, E.p_2.of(composer), changed);
+            return block.invoke(receiver(p1), p2, E.p_2.of(composer), changed);
         }
     }
 }

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** As popup content it takes (composer, changed); as the row's content (row scope, composer, changed). */
-public final class OffsetLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class OffsetLambda implements Function2<Object, Object, Object> {
     public final app.channel.DensityHolder density;
     public final long minTouchTargetSize;
     public final boolean isLeft;
@@ -38,21 +37,24 @@ public final class OffsetLambda implements Function2<Object, Object, Object>, Fu
         } else if (minTouchTargetSize != TouchTarget.UNSPECIFIED) {
             Modifier rowModifier = TouchTarget.atLeast(semanticsModifier.real, minTouchTargetSize);
             Arrangement.Horizontal arrangement = isLeft ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
-            RowKt.Row(rowModifier, arrangement, null, (Function3) lambdas.ComposeLambdas.create(-1000163425, this, c).real, c.real, 0, 4);
+            RowKt.Row(rowModifier, arrangement, null, (Function3) lambdas.ComposeLambdas.create(-1000163425, new Icon(), c).real, c.real, 0, 4);
         } else {
             AndroidSelectionHandles_androidKt.SelectionHandleIcon(semanticsModifier.real, iconVisible, isLeft, c.real, 0);
         }
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.skipping()) {
-            c.skipToGroupEnd();
-        } else {
-            AndroidSelectionHandles_androidKt.SelectionHandleIcon(Modifier.Companion, iconVisible, isLeft, c.real, 6);
+    /** The row's content: the handle icon. */
+    private final class Icon implements Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            runtime.Composer c = (runtime.Composer) composer;
+            if ((((Number) changed).intValue() & 17) == 16 && c.skipping()) {
+                c.skipToGroupEnd();
+            } else {
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon(Modifier.Companion, iconVisible, isLeft, c.real, 6);
+            }
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }
