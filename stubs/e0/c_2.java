@@ -27,6 +27,11 @@ public final class c_2 {
         return new Q.o_2(ClipKt.clip(modifier.real, shape.real));
     }
 
+    /** Offers every scroll-capture candidate below node to onCandidate, depth counting from the given one. */
+    public static void N(t0.m_2 node, int depth, kotlin.jvm.functions.Function1<Object, Object> onCandidate) {
+        ScrollCaptureCandidates.visit(node.real, depth, onCandidate);
+    }
+
     /** Int.sp, in TextUnit's packed form. */
     public static long y(int value) {
         return TextUnitKt.getSp(value);

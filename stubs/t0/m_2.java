@@ -11,4 +11,9 @@ public final class m_2 {
         this.real = real;
         this.d = new j_2(real.getUnmergedConfig$ui_release());
     }
+
+    /** The Android view the node's layout is attached to (its owner). */
+    public android.view.View ownerView() {
+        return (android.view.View) real.getLayoutNode$ui_release().getOwner$ui_release();
+    }
 }
