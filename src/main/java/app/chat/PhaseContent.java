@@ -155,7 +155,7 @@ public final class PhaseContent implements e2.e_2 {
                     // Button content is the shared BACK_TO_START_LAMBDA instance, not a new one on
                     // each pass.
                     M.b_2 composableLambda = ScreenLambdas.BACK_TO_START_LAMBDA;
-                    N_2.a((e2.a_2) extra, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                    N_2.a((functions.Action) extra, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class PhaseContent implements e2.e_2 {
                             rememberedValue = new SetFlagAction(0, callback);
                             composer.a0(rememberedValue);
                         }
-                        e2.a_2 action = (e2.a_2) rememberedValue;
+                        functions.Action action = (functions.Action) rememberedValue;
                         composer.p(false);
                         ChatScreens.LabelledButton("👍", action, composer, 6);
                         composer.Q(1351157663);
@@ -224,7 +224,7 @@ public final class PhaseContent implements e2.e_2 {
                             rememberedValue2 = new SetFlagAction(1, callback);
                             composer.a0(rememberedValue2);
                         }
-                        e2.a_2 action2 = (e2.a_2) rememberedValue2;
+                        functions.Action action2 = (functions.Action) rememberedValue2;
                         composer.p(false);
                         ChatScreens.LabelledButton("👎", action2, composer, 6);
                         // Closes the button row, then the else-branch group opened at
@@ -285,7 +285,7 @@ public final class PhaseContent implements e2.e_2 {
                             rememberedValue = new SetFlagAction(2, callback);
                             composer.a0(rememberedValue);
                         }
-                        e2.a_2 action = (e2.a_2) rememberedValue;
+                        functions.Action action = (functions.Action) rememberedValue;
                         composer.p(false);
                         ChatScreens.LabelledButton("✅", action, composer, 6);
                         composer.Q(-1556119821);
@@ -295,7 +295,7 @@ public final class PhaseContent implements e2.e_2 {
                             rememberedValue2 = new SetFlagAction(3, callback);
                             composer.a0(rememberedValue2);
                         }
-                        e2.a_2 action2 = (e2.a_2) rememberedValue2;
+                        functions.Action action2 = (functions.Action) rememberedValue2;
                         composer.p(false);
                         ChatScreens.LabelledButton("❌", action2, composer, 6);
                         composer.p(true);
@@ -335,7 +335,7 @@ public final class PhaseContent implements e2.e_2 {
                     d0_2.b("Say hi in person — the app's job is done.", null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
                     q.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 32));
                     M.b_2 composableLambda = ScreenLambdas.DONE_LAMBDA;
-                    N_2.a((e2.a_2) extra, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
+                    N_2.a((functions.Action) extra, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
