@@ -15,7 +15,7 @@ import app.nearby2.RoomViewModel;
 import app.nearby2.RevealedResult;
 import app.nearby2.ScreenState;
 
-import com.google.android.gms.common.api.Status;
+import api.Status;
 
 import checks.IntrinsicChecks;
 
@@ -142,11 +142,11 @@ public final class RoomCallback extends EndpointCallback {
             case 0:
                 IntrinsicChecks.checkNotNull(endpointId, "endpointId");
                 // Every found endpoint is asked to connect, with no filtering.
-                this.manager.client.requestConnection(endpointId, this.manager.lostResults);
+                this.manager.client.acceptConnection(endpointId, this.manager.lostResults);
                 return;
             default:
                 IntrinsicChecks.checkNotNull(endpointId, "endpointId");
-                this.manager.client.requestConnection(endpointId, this.manager.foundResults);
+                this.manager.client.acceptConnection(endpointId, this.manager.foundResults);
                 return;
         }
     }

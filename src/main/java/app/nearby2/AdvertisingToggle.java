@@ -36,11 +36,11 @@ public final class AdvertisingToggle implements e2.e_2 {
             // Restarts only when not advertising or the ad changed; the same ad while active is
             // left running.
             if (!roomManager.isActive || !meta.equals(roomManager.roomAd)) {
-                L1.u_2 client = roomManager.client;
+                app.nearby.connection.ConnectionsClient client = roomManager.client;
                 // The running "advertising" registration is stopped first so only one exists at a
                 // time.
                 if (roomManager.isActive) {
-                    client.j.c(client, "advertising");
+                    client.registry.stop(client, "advertising");
                 }
                 roomManager.roomAd = meta;
                 roomManager.isActive = true;
@@ -154,8 +154,8 @@ public final class AdvertisingToggle implements e2.e_2 {
                 }
                 ConnectionCallback callback = roomManager.callback;
                 A1.h_2 hoistCallback2 = client.d(new L1.s_2(client, callback), O1.b_2.class.getName());
-                A1.h_2 advertisingHandle = client.j.a(client, new Object(), "advertising");
-                L1.b_2 jobs = client.j;
+                A1.h_2 advertisingHandle = client.registry.a(client, new Object(), "advertising");
+                app.nearby.connection.ClientRegistry jobs = client.registry;
                 A1.j_2 request = new A1.j_2();
                 request.d = advertisingHandle;
                 B0.o_2 options = new B0.o_2();
@@ -176,8 +176,8 @@ public final class AdvertisingToggle implements e2.e_2 {
             // Stopping happens only while active, so repeated disables do nothing.
             if (roomManager2.isActive) {
                 roomManager2.isActive = false;
-                L1.u_2 client2 = roomManager2.client;
-                client2.j.c(client2, "advertising");
+                app.nearby.connection.ConnectionsClient client2 = roomManager2.client;
+                client2.registry.stop(client2, "advertising");
             }
         }
         return T1.m_2.a;

@@ -1,6 +1,6 @@
 package app.nearby2;
 
-import L1.p0_2;
+import app.nearby.connection.PayloadType;
 import codec.MessageCodec;
 import game.GameSession;
 import app.nearby.RoomManager;
@@ -46,16 +46,16 @@ public final class RoomRelay {
         byte[] bytes = MessageCodec.encode(p);
         String targetId = wire.connectedEndpointId;
         if (targetId != null) {
-            p0_2 payloadType = O1.f.i;
+            PayloadType payloadType = O1.f.i;
             // The payload id is the low 64 bits of a random UUID, so ids are not sequential.
             long payloadId = UUID.randomUUID().getLeastSignificantBits();
             O1.f payload = new O1.f(payloadId, 1, bytes, null, null);
-            L1.u_2 client = wire.client;
+            app.nearby.connection.ConnectionsClient client = wire.client;
             A1.l_2 t = A1.l_2.b();
-            t.d = new x.t_2(client, targetId, payload, 13);
+            t.d = new calls.ClientTask(client, targetId, payload, 13);
             t.c = 1228;
 
-            client.e(1, t.a());
+            client.execute(1, t.a());
         }
     }
 }

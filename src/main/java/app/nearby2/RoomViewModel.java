@@ -142,16 +142,16 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
             }
         }
 
-        L1.u_2 client = wire.client;
-        A1.h_2 handle = client.j.a(client, wire.discoveryCallback, "discovery");
-        L1.b_2 jobs = client.j;
+        app.nearby.connection.ConnectionsClient client = wire.client;
+        A1.h_2 handle = client.registry.a(client, wire.adParser, "discovery");
+        app.nearby.connection.ClientRegistry jobs = client.registry;
         A1.j_2 request = new A1.j_2();
         request.d = handle;
-        request.b = new x.t_2(client, handle, options, 12);
+        request.b = new calls.ClientTask(client, handle, options, 12);
         request.c = L1.o_2.i;
         request.a = 1267;
         S1.k_2 task = jobs.b(client, request.a());
-        x.t_2 failureCall = new x.t_2(client, 14, options);
+        calls.ClientTask failureCall = new calls.ClientTask(client, 14, options);
         A1.o_2 executor = S1.f.a;
         S1.h_2 failureListener = new S1.h_2((Executor) executor, (S1.d_2) failureCall);
         // The failure listener is attached before the other completion callbacks are registered on

@@ -33,11 +33,11 @@ import android.os.Parcel;
 import android.os.ParcelUuid;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
+import parcel.ParcelImpl;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
+import api.Scope;
+import api.Status;
 
 import java.util.ArrayList;
 

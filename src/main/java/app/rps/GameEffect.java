@@ -3,8 +3,8 @@ package app.rps;
 import app.game2.ScreenParams;
 
 import app.nearby.RoomManager;
-import app.nearby.connection.DiscoveryCallback;
-import app.nearby.connection.NearbyClient;
+import app.nearby.connection.ClientListener;
+import app.nearby.connection.ConnectionsClient;
 
 import app.nearby2.Browsing;
 import app.nearby2.Dissolved;
@@ -77,9 +77,9 @@ public final class GameEffect implements Action {
                     // listener is unregistered, and DiscoveryCallback is attached to that task on
                     // the main thread.
                     roomManager.discoverySession = null;
-                    NearbyClient client = roomManager.client;
-                    PendingTask task = client.listenerRegistry.unregister(client, "discovery");
-                    DiscoveryCallback callback = new DiscoveryCallback(client);
+                    ConnectionsClient client = roomManager.client;
+                    PendingTask task = client.registry.stop(client, "discovery");
+                    ClientListener callback = new ClientListener(client);
                     HandlerExecutor mainThread = MainExecutors.MAIN_THREAD;
                     CallbackRunner runner = new CallbackRunner((Executor) mainThread, (ResultListener) callback);
                     task.listeners.add(runner);

@@ -1,6 +1,6 @@
 package app.nearby.connection;
 
-import com.google.android.gms.common.api.Status;
+import api.Status;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -342,7 +342,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                 details.f = old.f;
                 details.g = old.g;
                 details.e = 2;
-                callback.a(endpointId, details);
+                callback.onEndpointUpdate(endpointId, details);
                 return;
             }
         }

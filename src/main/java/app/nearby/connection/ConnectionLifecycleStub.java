@@ -2,7 +2,7 @@ package app.nearby.connection;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.api.Status;
+import api.Status;
 
 /**
  * Binder stub for connection lifecycle callbacks. It tracks pending and accepted endpoints so

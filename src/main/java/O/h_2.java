@@ -1,0 +1,34 @@
+package O;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Listens to the start of the app's Nearby registrations. Kind 2, on discovery (target the
+ * browsing publisher): a failure is logged. Kind 3, on advertising (target the RoomManager): a
+ * failure leaves the manager not advertising, so the next toggle starts again.
+ */
+public final class h_2 implements OnCompleteListener {
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            return;
+        }
+        Log.w("NearbyConnections", kind == 3 ? "Advertising failed" : "Discovery failed", task.getException());
+        if (kind == 3) {
+            app.nearby.RoomManager manager = (app.nearby.RoomManager) target;
+            manager.isActive = false;
+            manager.roomAd = null;
+        }
+    }
+}

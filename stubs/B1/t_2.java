@@ -1,0 +1,11 @@
+package B1;
+
+// Stands in for the minified com.google.android.gms.common.internal.Objects (f = equal).
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean f(Object a, Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
+    }
+}

@@ -1,0 +1,34 @@
+package O1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+// Stands in for a Nearby parcelable (three byte fields) under the minified package TypedParcelCreator reads it from; options.ByteTriple is the same class under the name ParcelCreator builds.
+public class ByteTriple implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(13);
+
+    public final byte[] bytes1;
+    public final byte[] bytes2;
+    public final byte[] bytes3;
+
+    public ByteTriple(byte[] bytes1, byte[] bytes2, byte[] bytes3) {
+        this.bytes1 = bytes1;
+        this.bytes2 = bytes2;
+        this.bytes3 = bytes3;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, bytes1, false);
+        SafeParcelWriter.writeByteArray(parcel, 2, bytes2, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, bytes3, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,40 @@
+package O1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+// Stands in for a Nearby parcelable (an entry of byte fields) under the minified package TypedParcelCreator reads it from; options.EntryInfo is the same class under the name ParcelCreator builds.
+public class EntryInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(12);
+
+    public final byte[] bytes1;
+    public final byte[] bytes2;
+    public final byte[] bytes3;
+    public final byte[] bytes4;
+    public final byte[] bytes5;
+
+    public EntryInfo(byte[] bytes1, byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5) {
+        this.bytes1 = bytes1;
+        this.bytes2 = bytes2;
+        this.bytes3 = bytes3;
+        this.bytes4 = bytes4;
+        this.bytes5 = bytes5;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, bytes1, false);
+        SafeParcelWriter.writeByteArray(parcel, 2, bytes2, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, bytes3, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, bytes4, false);
+        SafeParcelWriter.writeByteArray(parcel, 5, bytes5, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,5 @@
+package nearby;
+
+// Stands in for Nearby's ConnectionLifecycleCallback under the name AdvertisingToggle uses.
+public abstract class ConnectionCallback extends O1.b_2 {
+}

@@ -1,0 +1,11 @@
+package tasks;
+
+import request.ExecutorConfig;
+
+// Stands in for com.google.android.gms.tasks.TaskExecutors under the name the code uses.
+public final class TaskExecutors {
+    public static final ExecutorConfig DEFAULT = MainExecutors.MAIN_THREAD;
+
+    private TaskExecutors() {
+    }
+}
