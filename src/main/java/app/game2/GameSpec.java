@@ -1,6 +1,6 @@
 package app.game2;
 
-import engine.GameEngine;
+import app.state.GameEngine;
 
 import M.b_2;
 

@@ -19,7 +19,7 @@ import U1.l_2;
 
 public abstract class GameSpecs{
 
-    public static final List specs=l_2.m0(new GameSpec[]{TapGame.SPEC,QuizGame.SPEC,RpsConstants.SPEC,WordChainGame.SPEC,ReactionDuelScreens.SPEC});
+    public static final List specs=l_2.m0(new GameSpec[]{TapGame.SPEC,QuizGame.SPEC,RpsConstants.rpsGame,WordChainGame.SPEC,ReactionDuelScreens.reactionDuelGame});
 
     // Returns the spec whose engine has the given id, or null if there is none.
     public static GameSpec findSpec(String str){

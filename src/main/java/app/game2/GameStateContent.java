@@ -25,7 +25,7 @@ import session.HostSetup;
 import app.nearby2.InGame;
 import app.nearby2.Joining;
 import app.nearby2.Lobby;
-import session.Loading;
+import app.nearby2.Idle;
 import app.nearby2.RevealExchange;
 import app.nearby2.RevealPrompt;
 import app.nearby2.RevealedResult;
@@ -65,7 +65,7 @@ public final class GameStateContent implements g_2{
         // Each branch calls composer.Q once on entry and composer.p(false) once on exit, nested
         // around each cached callback; keep every Q paired with a p(false), including on the
         // throwing path.
-        if (s instanceof Loading) {
+        if (s instanceof Idle) {
             composer.Q(1466214520);
             // Loading passes the route's own callbacks straight through, so nothing is cached.
             e0.c_2.d(this.onBack, this.onAction, composer, 0);
@@ -162,7 +162,7 @@ public final class GameStateContent implements g_2{
                 boolean changed7 = composer.h(this.viewModel);
                 Object rememberedValue7 = composer.G();
                 if (changed7 || rememberedValue7 == E.l_2.a) {
-                    rememberedValue7 = new e_2(0, this.viewModel, RoomViewModel.class, "leaveSession", "leaveSession()V", 0, 14);
+                    rememberedValue7 = new e_2(0, this.viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, 14);
                     composer.a0(rememberedValue7);
                 }
                 Object function7 = rememberedValue7;
@@ -211,7 +211,7 @@ public final class GameStateContent implements g_2{
                 if (changed11 || rememberedValue11 == E.l_2.a) {
                     // leaveSession is cached separately here and in the Lobby branch; each branch
                     // keeps its own slot.
-                    rememberedValue11 = new e_2(0, this.viewModel, RoomViewModel.class, "leaveSession", "leaveSession()V", 0, 8);
+                    rememberedValue11 = new e_2(0, this.viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, 8);
                     composer.a0(rememberedValue11);
                 }
                 Object function11 = rememberedValue11;

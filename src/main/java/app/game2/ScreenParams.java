@@ -6,7 +6,7 @@ import f2.i_2;
 
 import java.util.List;
 
-import engine.AppState;
+import app.game.AppState;
 
 public final class ScreenParams{
 

@@ -1,7 +1,7 @@
 package app.nearby2;
 
 import android.util.Log;
-import game.GameSession;
+import app.state.GameEngine;
 import nearby.ConnectionCallback;
 import app.nearby.RoomAd;
 import app.nearby.RoomManager;
@@ -12,9 +12,9 @@ import app.nearby.RoomManager;
 public final class AdvertisingToggle implements e2.e_2 {
 
     public final RoomViewModel viewModel;
-    public final GameSession session;
+    public final GameEngine session;
 
-    public AdvertisingToggle(RoomViewModel viewModel, GameSession session) {
+    public AdvertisingToggle(RoomViewModel viewModel, GameEngine session) {
         this.viewModel = viewModel;
         this.session = session;
     }
@@ -27,11 +27,11 @@ public final class AdvertisingToggle implements e2.e_2 {
         int port = (Integer) p;
         boolean advertise = (Boolean) second;
         RoomViewModel roomViewModel = this.viewModel;
-        GameSession playSession = this.session;
+        GameEngine playSession = this.session;
         if (advertise) {
             RoomManager roomManager = roomViewModel.wire;
-            String sessionName = playSession.getSessionName();
-            int gameCode = playSession.getGameCode();
+            String sessionName = playSession.id();
+            int gameCode = playSession.getMaxPlayers();
             RoomAd meta = new RoomAd(gameCode, port, sessionName);
             // Restarts only when not advertising or the ad changed; the same ad while active is
             // left running.
@@ -152,7 +152,7 @@ public final class AdvertisingToggle implements e2.e_2 {
                 } else {
                     features.x = features.G == 1;
                 }
-                ConnectionCallback callback = roomManager.callback;
+                ConnectionCallback callback = roomManager.foundUpdates;
                 A1.h_2 hoistCallback2 = client.d(new L1.s_2(client, callback), O1.b_2.class.getName());
                 A1.h_2 advertisingHandle = client.registry.a(client, new Object(), "advertising");
                 app.nearby.connection.ClientRegistry jobs = client.registry;

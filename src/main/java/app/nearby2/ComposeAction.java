@@ -74,7 +74,7 @@ public final class ComposeAction implements e2.c_2 {
     // Instance($id = 2):
     private void invoke2(r.f LazyColumn) {
         f2.i_2.e(LazyColumn, "$this$LazyColumn");
-        List list = GameSpecs.all;
+        List list = GameSpecs.specs;
         LazyColumn.a(list.size(), null, new o.z_2(8, list), new M.b_2(-632812321, true, new ChatItems(list, (e2.c_2) this._context, 1)));
     }
 

@@ -40,7 +40,7 @@ public final class EndpointPublisher {
                 result.add(new RoomListing(endpointId, ad));
             }
             // Only the room list is replaced; the rest of the current Browsing state is kept.
-            roomViewModel.publishState(Browsing.copy$default(browsing, result, null, 2));
+            roomViewModel.publishState(Browsing.copy(browsing, result, null, 2));
         }
     }
 }

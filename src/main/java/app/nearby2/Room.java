@@ -10,8 +10,8 @@ import o2.j0;
 
 import org.json.JSONObject;
 
-import app.state.AppState;
-import app.state.Deadline;
+import app.game.AppState;
+import engine.ScheduledEvent;
 import app.state.GameEngine;
 import app.state.GameSetup;
 import app.nearby.RoomManager;
@@ -167,7 +167,7 @@ public final class Room {
      */
     public final void beginEnjoy() {
         AppState current = this.round;
-        if (current == null || this.phase != GamePhase.GAME || !this.engine.isRoundOver(current)) {
+        if (current == null || this.phase != GamePhase.GAME || !this.engine.isFinished(current)) {
             return;
         }
         this.phase = GamePhase.ENJOY;
@@ -252,7 +252,7 @@ public final class Room {
      */
     public final void submitVote(String playerId) {
         AppState current = this.round;
-        if (current == null || this.phase != GamePhase.GAME || !this.engine.isRoundOver(current) || this.readyIds.contains(playerId)) {
+        if (current == null || this.phase != GamePhase.GAME || !this.engine.isFinished(current) || this.readyIds.contains(playerId)) {
             return;
         }
         this.readyIds.add(playerId);
@@ -308,7 +308,7 @@ public final class Room {
         if (current == null) {
             return;
         }
-        String roundId = this.engine.newGameId();
+        String roundId = this.engine.id();
         view = this.engine.getView(current, 0);
         ArrayList<Participant> seated = this.players;
         ArrayList<PlayerBadge> badges = new ArrayList<>(U1.m_2.p0(seated));
@@ -346,18 +346,18 @@ public final class Room {
             Participant player = (Participant) item;
             String id = player.displayName;
             String emoji = RoomCodes.emojis.get(i);
-            boolean ready = player.isConnected;
+            boolean ready = player.connected;
             boolean isHost = false;
             if (i == 0) {
                 isHost = true;
             }
             entries.add(new LobbyEntry(id, emoji, ready, isHost));
         }
-        String roomId = this.engine.newGameId();
+        String roomId = this.engine.id();
         int maxPlayers = this.engine.getMaxPlayers();
         // The minimum of 2 players is fixed here; the maximum comes from the engine.
         this.transport.broadcast(MessageCodec.encode(new Lobby2(roomId, 2, maxPlayers, entries)));
-        String roomId2 = this.engine.newGameId();
+        String roomId2 = this.engine.id();
         ArrayList<LobbyPlayer> lobbyPlayers = new ArrayList<>(U1.m_2.p0(entries));
         for (LobbyEntry entry : entries) {
             lobbyPlayers.add(new LobbyPlayer(entry.playerId, entry.emoji, entry.ready, entry.isHost));
@@ -368,7 +368,7 @@ public final class Room {
         // Advertising stays open only while a seat is free; for example, 4 players seated out of 4
         // closes it.
         Boolean open = Boolean.valueOf(this.players.size() < this.engine.getMaxPlayers());
-        this.listener.onLobbyChanged(count, open);
+        this.listener.j(count, open);
     }
 
     /**
@@ -436,7 +436,7 @@ public final class Room {
         if (this.phase != GamePhase.GAME || (current = this.round) == null) {
             return;
         }
-        Deadline deadline = this.engine.deadline(current);
+        ScheduledEvent deadline = this.engine.nextTimer(current);
         // With no deadline from the engine, no timer is started.
         if (deadline == null) {
             return;
@@ -461,7 +461,7 @@ public final class Room {
         Integer count = Integer.valueOf(this.players.size());
         // Closes advertising once play starts, whatever the seat count.
         Boolean open = false;
-        this.listener.onLobbyChanged(count, open);
+        this.listener.j(count, open);
         ArrayList<Participant> seated = this.players;
         int index = 0;
         for (Object item : seated) {

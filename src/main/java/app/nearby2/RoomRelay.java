@@ -1,8 +1,8 @@
 package app.nearby2;
 
 import app.nearby.connection.PayloadType;
-import codec.MessageCodec;
-import game.GameSession;
+import app.codec.MessageCodec;
+import app.state.GameEngine;
 import app.nearby.RoomManager;
 
 import java.util.UUID;
@@ -13,17 +13,17 @@ import java.util.UUID;
 public final class RoomRelay {
 
     public final RoomManager wire;
-    public final n0.n_2 sink;
+    public final app.channel.SessionHandler sink;
     public final ComposeAction callback;
 
-    public GameSession session;
+    public GameEngine session;
     public int sequence;
     public String roomCode = "";
     public Object peerId = U1.s_2.d;
     public int selectedIndex = -1;
     public ScreenState state;
 
-    public RoomRelay(RoomManager wire, n0.n_2 sink, ComposeAction callback) {
+    public RoomRelay(RoomManager wire, app.channel.SessionHandler sink, ComposeAction callback) {
         f2.i_2.e(wire, "wire");
         this.wire = wire;
         this.sink = sink;
@@ -36,7 +36,7 @@ public final class RoomRelay {
      */
     public final void setState(ScreenState state) {
         this.state = state;
-        sink.k(state);
+        sink.invoke(state);
     }
 
     /**

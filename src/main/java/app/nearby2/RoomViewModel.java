@@ -2,10 +2,16 @@ package app.nearby2;
 
 import android.app.Application;
 import android.util.Log;
+import app.game2.GameSpec;
+import app.game2.GameSpecs;
 import app.nearby.RoomManager;
+
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
 
 /**
  * Shared state for an online room: owns the Nearby connection and publishes the current screen state.
@@ -75,6 +81,120 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         reset();
     }
 
+    /**
+     * Opens a room for the game with this id, the host seated alone; the Room publishes the lobby
+     * and starts advertising.
+     */
+    public final void hostGame(String gameId) {
+        wire.reset();
+        this.room = null;
+        this.relay = null;
+        this.participants.clear();
+        GameSpec spec = GameSpecs.findSpec(gameId);
+        // The host's callbacks find the room through clientSession.
+        wire.clientSession = this.stateListener;
+        this.room = new Room(wire, spec.engine, ViewModelKt.getViewModelScope(this), this::publishState, new AdvertisingToggle(this, spec.engine));
+    }
+
+    public final void goHome() {
+        reset();
+    }
+
+    /**
+     * Asks the listed room's host for a connection; on success RoomCallback sends Hello through
+     * the relay, and the host's answers arrive in ConnectionEventTask.
+     */
+    public final void joinRoom(RoomListing listing) {
+        RoomRelay relay = new RoomRelay(wire, this::publishState, new ComposeAction(0, this));
+        this.relay = relay;
+        wire.currentSession = this.endpointListener;
+        relay.setState(new Joining(listing.ad.gameId));
+        wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.lostUpdates);
+    }
+
+    /** Back from browsing: reset() stops discovery with the rest of the wire. */
+    public final void cancelBrowse() {
+        reset();
+    }
+
+    public final void onReadyToggle(boolean ready) {
+        if (room != null) {
+            room.players.get(0).connected = ready;
+            room.broadcastLobby();
+        } else if (relay != null) {
+            relay.sendPayload(new Ready(ready));
+        }
+    }
+
+    /** Only the host starts the game. */
+    public final void onStartTap() {
+        if (room != null) {
+            room.startGame();
+        }
+    }
+
+    public final void onGameEvent(JSONObject payload) {
+        if (room != null) {
+            room.applyMove(0, payload);
+        } else if (relay != null) {
+            relay.sendPayload(new Event(payload));
+        }
+    }
+
+    public final void onRematchTap() {
+        if (room != null) {
+            room.submitVote(room.localId);
+        } else if (relay != null) {
+            relay.sendPayload(Vote.INSTANCE);
+            // Mask 36 keeps the view and the vote count; the host's Progress keeps the flag.
+            if (relay.state instanceof InGame) {
+                relay.setState(InGame.copy((InGame) relay.state, null, true, 0, 36));
+            }
+        }
+    }
+
+    public final void onFinishTap() {
+        if (room != null) {
+            room.beginEnjoy();
+        } else if (relay != null) {
+            relay.sendPayload(BeginEnjoy.INSTANCE);
+        }
+    }
+
+    public final void onEnjoyTap(boolean yes) {
+        if (room != null) {
+            room.submitEnjoy(room.localId, yes);
+        } else if (relay != null) {
+            relay.sendPayload(new Enjoy(yes));
+            // Mask 2 keeps the progress.
+            if (relay.state instanceof EnjoyPrompt) {
+                relay.setState(EnjoyPrompt.copy((EnjoyPrompt) relay.state, true, 0, 2));
+            }
+        }
+    }
+
+    public final void onRevealTap(boolean yes) {
+        if (room != null) {
+            room.submitReveal(room.localId, yes);
+        } else if (relay != null) {
+            relay.sendPayload(new Reveal(yes));
+            if (relay.state instanceof RevealPrompt) {
+                relay.setState(RevealPrompt.copy((RevealPrompt) relay.state, true, 0, 2));
+            }
+        }
+    }
+
+    public final void onSendName(String name) {
+        if (room != null) {
+            room.submitExchange(room.localId, name);
+        } else if (relay != null) {
+            relay.sendPayload(new Name(name));
+            if (relay.state instanceof RevealExchange) {
+                relay.setState(RevealExchange.copy((RevealExchange) relay.state, true, 0, 2));
+            }
+        }
+    }
+
     public final void joinRoom(String prompt) {
         // Everything from the previous room is dropped before browsing starts.
         wire.reset();
@@ -87,7 +207,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         EndpointPublisher listener = this.discoveryListener;
         // The listener is set on the wire before discovery is requested so that early results
         // reach it.
-        wire.endpointListener = listener;
+        wire.hostSession = listener;
 
         O1.d_2 options = new O1.d_2();
         options.e = false;

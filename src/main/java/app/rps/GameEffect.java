@@ -72,11 +72,11 @@ public final class GameEffect implements Action {
                     viewModel.reset();
                 } else if (value instanceof Browsing) {
                     // Stop discovering rooms before going back.
-                    RoomManager roomManager = viewModel.roomManager;
+                    RoomManager roomManager = viewModel.wire;
                     // Discovery is torn down before reset. The session is cleared, the "discovery"
                     // listener is unregistered, and DiscoveryCallback is attached to that task on
                     // the main thread.
-                    roomManager.discoverySession = null;
+                    roomManager.hostSession = null;
                     ConnectionsClient client = roomManager.client;
                     PendingTask task = client.registry.stop(client, "discovery");
                     ClientListener callback = new ClientListener(client);

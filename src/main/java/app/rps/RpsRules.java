@@ -1,9 +1,9 @@
 package app.rps;
 
 import app.game.AppState;
-import app.game.GameLogic;
-import app.game.GameSetup;
-import app.game.TimedAdvance;
+import app.state.GameEngine;
+import app.state.GameSetup;
+import engine.ScheduledEvent;
 import app.game.Winners;
 
 import checks.IntrinsicChecks;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Two-player rock-paper-scissors, where the first to 3 round wins takes the match. The phases
  * alternate between PICKING and ROUND_RESULT.
  */
-public final class RpsRules implements GameLogic {
+public final class RpsRules implements GameEngine {
     // Maps each pick to the pick it beats.
     public static final Object beats;
     public static final RpsRules instance = new RpsRules();
@@ -43,12 +43,12 @@ public final class RpsRules implements GameLogic {
     }
 
     @Override
-    public final AppState advanceRound(AppState state, String action) {
+    public final AppState onTimer(AppState state, String action) {
         IntrinsicChecks.checkParameterNotNull(state, "state");
         RpsState rpsState = (RpsState) state;
         // Only "next" from ROUND_RESULT while the match is still running advances. Anything else
         // returns the same state.
-        if (!action.equals("next") || !rpsState.phase.equals("ROUND_RESULT") || isMatchOver(rpsState)) {
+        if (!action.equals("next") || !rpsState.phase.equals("ROUND_RESULT") || isFinished(rpsState)) {
             return rpsState;
         }
         // Mask 62 (2+4+8+16+32) keeps scores, picks, submitted, lastPicks and lastWinner. Only the
@@ -57,12 +57,12 @@ public final class RpsRules implements GameLogic {
     }
 
     @Override
-    public final AppState applyPick(AppState state, int player, JSONObject payload) {
+    public final AppState applyMove(AppState state, int player, JSONObject payload) {
         IntrinsicChecks.checkParameterNotNull(state, "state");
         IntrinsicChecks.checkParameterNotNull(payload, "payload");
         RpsState rpsState = (RpsState) state;
         // A null return means the pick is rejected.
-        if (isMatchOver(rpsState) || !rpsState.phase.equals("PICKING")) {
+        if (isFinished(rpsState) || !rpsState.phase.equals("PICKING")) {
             return null;
         }
         String pick = payload.optString("pick");
@@ -131,7 +131,7 @@ public final class RpsRules implements GameLogic {
     }
 
     @Override
-    public final JSONObject encodeState(AppState state) {
+    public final JSONObject toJson(AppState state) {
         try {
             IntrinsicChecks.checkParameterNotNull(state, "state");
             RpsState rpsState = (RpsState) state;
@@ -190,12 +190,12 @@ public final class RpsRules implements GameLogic {
     }
 
     @Override
-    public final int getPlayerCount() {
+    public final int getMaxPlayers() {
         return 2;
     }
 
     @Override
-    public final String gameKey() {
+    public final String id() {
         return "rps";
     }
 
@@ -203,7 +203,7 @@ public final class RpsRules implements GameLogic {
      * True as soon as any player's score reaches 3.
      */
     @Override
-    public final boolean isMatchOver(AppState state) {
+    public final boolean isFinished(AppState state) {
         IntrinsicChecks.checkParameterNotNull(state, "state");
         List list = ((RpsState) state).scores;
         if (list == null || !list.isEmpty()) {
@@ -219,7 +219,7 @@ public final class RpsRules implements GameLogic {
 
     // Hides the other players' picks while the round is still open.
     @Override
-    public final AppState maskPicksFor(AppState state, int player) {
+    public final AppState getView(AppState state, int player) {
         IntrinsicChecks.checkParameterNotNull(state, "state");
         RpsState rpsState = (RpsState) state;
         // Only picks made during PICKING are hidden. In ROUND_RESULT the picks are already cleared
@@ -245,7 +245,7 @@ public final class RpsRules implements GameLogic {
     }
 
     @Override
-    public final AppState createInitialState(GameSetup gameSetup) {
+    public final AppState newRound(GameSetup gameSetup) {
         // Every per-player list is sized by playerCount, and play starts at round 1 in PICKING.
         int count = gameSetup.playerCount;
         ArrayList scores = new ArrayList(count);
@@ -264,19 +264,19 @@ public final class RpsRules implements GameLogic {
     }
 
     @Override
-    public final TimedAdvance scheduleAutoAdvance(AppState state) {
+    public final ScheduledEvent nextTimer(AppState state) {
         IntrinsicChecks.checkParameterNotNull(state, "state");
         RpsState rpsState = (RpsState) state;
-        if (IntrinsicChecks.areEqual(rpsState.phase, "ROUND_RESULT") && !isMatchOver(rpsState)) {
+        if (IntrinsicChecks.areEqual(rpsState.phase, "ROUND_RESULT") && !isFinished(rpsState)) {
             // Waits 2000 ms on the result before sending "next". No advance is scheduled once the
             // match is over.
-            return new TimedAdvance("next", 2000L);
+            return new ScheduledEvent("next", 2000L);
         }
         return null;
     }
 
     @Override
-    public final AppState decodeState(JSONObject json) {
+    public final AppState fromJson(JSONObject json) {
         try {
             IntrinsicChecks.checkParameterNotNull(json, "json");
             // A missing key or a wrongly typed value throws a JSONException, which is rethrown

@@ -2,10 +2,10 @@ package app.game.reaction;
 
 import U1.k_2;
 
-import engine.AppState;
-import engine.GameConfig;
-import engine.GameResult;
-import engine.GameRules;
+import app.game.AppState;
+import app.game.Winners;
+import app.state.GameEngine;
+import app.state.GameSetup;
 import engine.ScheduledEvent;
 
 import java.util.ArrayList;
@@ -25,14 +25,14 @@ import org.json.JSONObject;
 //    resolved and ROUND_RESULT is shown for 2 s before the next round.
 //  * First to 3 round wins takes the match.
 // ──────────────────────────────────────────────────────────────
-public final class ReactionRules implements GameRules {
+public final class ReactionRules implements GameEngine {
   public static final ReactionRules INSTANCE = new ReactionRules();
 
   @Override
-  public int maxPlayers() { return 4; }
+  public int getMaxPlayers() { return 4; }
 
   @Override
-  public AppState initialState(GameConfig config) {
+  public AppState newRound(GameSetup config) {
     int n = config.playerCount;
     ArrayList<Integer> zeros = new ArrayList<>(n);
     for (int i = 0; i < n; i++) zeros.add(0);
@@ -52,7 +52,7 @@ public final class ReactionRules implements GameRules {
   }
 
   @Override
-  public AppState onIntent(AppState state, int senderSlot,
+  public AppState applyMove(AppState state, int senderSlot,
                                  JSONObject payload) {
     ReactionState s = (ReactionState) state;
     if (isFinished(s)) return null;
@@ -165,7 +165,7 @@ public final class ReactionRules implements GameRules {
   }
 
   @Override
-  public GameResult result(AppState state) {
+  public Winners findWinners(AppState state) {
     ReactionState s = (ReactionState) state;
     ArrayList<Integer> winners = new ArrayList<>();
     for (int idx = 0; idx < s.wins.size(); idx++) {
@@ -173,7 +173,7 @@ public final class ReactionRules implements GameRules {
         winners.add(idx);
       }
     }
-    return new GameResult(winners);
+    return new Winners(winners);
   }
 
   @Override
@@ -251,7 +251,7 @@ public final class ReactionRules implements GameRules {
   }
 
   @Override
-  public AppState redact(AppState state, int playerId) {
+  public AppState getView(AppState state, int playerId) {
     ReactionState s = (ReactionState) state;
 
     // Outside ROUND_RESULT a player only sees their own tap time.

@@ -1,6 +1,6 @@
 package app.game.reaction;
 
-import engine.AppState;
+import app.game.AppState;
 
 import java.util.ArrayList;
 import java.util.List;

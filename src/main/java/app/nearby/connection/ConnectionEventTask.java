@@ -56,7 +56,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                             if (room != null) {
                                 app.nearby2.RoomRelay vm = room.viewModel.relay;
                                 if (vm != null) {
-                                    app.nearby2.Message msg = protocol.MessageCodec.decode(bytes);
+                                    app.nearby2.Message msg = app.codec.MessageCodec.decode(bytes);
                                     if (msg == null) {
                                         return;
                                     } else if (msg instanceof app.nearby2.WelcomeState) {
@@ -64,18 +64,19 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         // The assigned playerId is kept in roomCode so that later
                                         // lobbies can find this device's own entry.
                                         vm.roomCode = welcome.playerId;
-                                        games.Game game = catalog.GameCatalog.find(welcome.gameId);
+                                        app.game2.GameSpec spec = app.game2.GameSpecs.findSpec(welcome.gameId);
+                                        app.state.GameEngine game = spec != null ? spec.engine : null;
                                         vm.session = game;
                                         // An unknown game leaves session null, so every later
                                         // Lobby2, StartState and GameState message is ignored
                                         // after the rejection.
-                                        if (game == null) vm.callback.onRejected("VERSION");
+                                        if (game == null) vm.callback.k("VERSION");
                                         return;
                                     } else if (msg instanceof app.nearby2.Reject) {
-                                        vm.callback.onRejected(((app.nearby2.Reject) msg).reason);
+                                        vm.callback.k(((app.nearby2.Reject) msg).reason);
                                         return;
                                     } else if (msg instanceof app.nearby2.Lobby2) {
-                                        games.Game game = vm.session;
+                                        app.state.GameEngine game = vm.session;
                                         if (game == null) return;
                                         app.nearby2.Lobby2 lobby = (app.nearby2.Lobby2) msg;
                                         List players = lobby.players;
@@ -113,7 +114,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         vm.setState(new app.nearby2.Lobby(f, false, myId, mapped2, min, max));
                                         return;
                                     } else if (msg instanceof app.nearby2.StartState) {
-                                        games.Game game = vm.session;
+                                        app.state.GameEngine game = vm.session;
                                         if (game == null) return;
                                         // The player count is fixed here at start and reused by
                                         // every later Phase prompt. A lobby arriving afterwards
@@ -121,7 +122,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         vm.sequence = ((List) vm.peerId).size();
                                         String f = game.id();
                                         int i = vm.selectedIndex;
-                                        games.AppState state = game.parseState(((app.nearby2.StartState) msg).stateJson);
+                                        app.game.AppState state = game.fromJson(((app.nearby2.StartState) msg).stateJson);
                                         Iterable entries = (Iterable) vm.peerId;
                                         int nextIndex = 0;
                                         ArrayList mapped3 = new ArrayList(U1.m_2.p0(entries));
@@ -144,14 +145,14 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         vm.setState(new app.nearby2.InGame(f, i, state, mapped3, false, 0));
                                         return;
                                     } else if (msg instanceof app.nearby2.GameState) {
-                                        games.Game game = vm.session;
+                                        app.state.GameEngine game = vm.session;
                                         if (game == null) return;
                                         // A full state update only applies on top of an existing
                                         // game screen. On any other screen it is dropped.
                                         app.nearby2.ScreenState stateNow = vm.state;
                                         app.nearby2.InGame ingame = stateNow instanceof app.nearby2.InGame ? (app.nearby2.InGame) stateNow : null;
                                         if (ingame == null) return;
-                                        games.AppState state = game.parseState(((app.nearby2.GameState) msg).stateJson);
+                                        app.game.AppState state = game.fromJson(((app.nearby2.GameState) msg).stateJson);
                                         vm.setState(app.nearby2.InGame.copy(ingame, state, false, 0, 59));
                                         return;
                                     } else if (msg instanceof app.nearby2.Progress) {
@@ -199,7 +200,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                     } else if (msg instanceof app.nearby2.RevealedEntries) {
                                         // Revealed results and dissolution replace whatever screen
                                         // is showing and need no game session.
-                                        List entries = ((app.nearby2.RevealedEntries) msg).entries;
+                                        ArrayList entries = ((app.nearby2.RevealedEntries) msg).entries;
                                         vm.setState(new app.nearby2.RevealedResult(entries));
                                         return;
                                     } else if (msg instanceof app.nearby2.Dissolved2) {
@@ -219,9 +220,9 @@ public final class ConnectionEventTask extends ListenerNotifier {
                         if (bytes != null) {
                             app.nearby2.EndpointPublisher host = callback.manager.clientSession;
                             if (host != null) {
-                                app.nearby2.Room session = host.viewModel.session;
+                                app.nearby2.Room session = host.viewModel.room;
                                 if (session != null) {
-                                    app.nearby2.Message msg = protocol.MessageCodec.decode(bytes);
+                                    app.nearby2.Message msg = app.codec.MessageCodec.decode(bytes);
                                     if (msg == null) {
                                         return;
                                     } else {
@@ -241,7 +242,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         app.nearby2.Participant player = (app.nearby2.Participant) found;
                                         if (msg instanceof app.nearby2.Hello) {
                                             app.nearby2.Hello hello = (app.nearby2.Hello) msg;
-                                            games.Game game = session.engine;
+                                            app.state.GameEngine game = session.engine;
                                             // Only version 2 peers may join. Any other version
                                             // gets a VERSION reject and is disconnected.
                                             if (hello.version == 2) {
@@ -250,12 +251,12 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                                 // STARTED is checked before FULL, so a peer asking
                                                 // to join a running, full game is told STARTED.
                                                 if (phase != gamePhase) reject = "STARTED";
-                                                else if (playerList.size() >= game.maxPlayers()) reject = "FULL";
+                                                else if (playerList.size() >= game.getMaxPlayers()) reject = "FULL";
                                                 if (reject != null) {
                                                     // The reject is sent before disconnecting so the
                                                     // peer receives the reason while the connection is
                                                     // still open.
-                                                    session.transport.sendPayload(endpointId, protocol.MessageCodec.encode(new app.nearby2.Reject(reject)));
+                                                    session.transport.sendPayload(endpointId, app.codec.MessageCodec.encode(new app.nearby2.Reject(reject)));
                                                     session.transport.disconnect(endpointId);
                                                     return;
                                                 }
@@ -265,11 +266,11 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                                 // Welcome is sent before the lobby broadcast because
                                                 // the joining side drops Lobby2 messages until
                                                 // Welcome has set its session.
-                                                session.transport.sendPayload(endpointId, protocol.MessageCodec.encode(new app.nearby2.WelcomeState(playerId, f)));
+                                                session.transport.sendPayload(endpointId, app.codec.MessageCodec.encode(new app.nearby2.WelcomeState(playerId, f)));
                                                 session.broadcastLobby();
                                                 return;
                                             } else {
-                                                session.transport.sendPayload(endpointId, protocol.MessageCodec.encode(new app.nearby2.Reject("VERSION")));
+                                                session.transport.sendPayload(endpointId, app.codec.MessageCodec.encode(new app.nearby2.Reject("VERSION")));
                                                 session.transport.disconnect(endpointId);
                                                 return;
                                             }
@@ -288,13 +289,13 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                             // playerList.
                                             session.applyMove(playerList.indexOf(player), ((app.nearby2.Event) msg).payload);
                                             return;
-                                        } else if (msg.equals(nearby2.Vote.INSTANCE)) {
+                                        } else if (msg.equals(app.nearby2.Vote.INSTANCE)) {
                                             if (player == null) return;
                                             // Votes and answers are keyed by displayName, not by
                                             // endpoint.
                                             session.submitVote(player.displayName);
                                             return;
-                                        } else if (msg.equals(nearby2.BeginEnjoy.INSTANCE)) {
+                                        } else if (msg.equals(app.nearby2.BeginEnjoy.INSTANCE)) {
                                             session.beginEnjoy();
                                             return;
                                         } else if (msg instanceof app.nearby2.Enjoy) {
@@ -309,7 +310,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                             if (player == null) return;
                                             session.submitExchange(player.displayName, ((app.nearby2.Name) msg).name);
                                             return;
-                                        } else if (msg.equals(nearby2.Leave.INSTANCE)) {
+                                        } else if (msg.equals(app.nearby2.Leave.INSTANCE)) {
                                             if (player == null) return;
                                             String endpoint = player.endpointId;
                                             // A participant without an endpoint id is neither

@@ -35,7 +35,7 @@ public final class EndpointEventTask extends ListenerNotifier {
                 // Without a host session the lost endpoint is ignored. Otherwise the list is
                 // republished after the removal.
                 if (host != null) {
-                    host.viewModel.discoveredEndpoints.remove(endpoint);
+                    host.viewModel.participants.remove(endpoint);
                     host.publishEndpoints();
                 }
                 return;
