@@ -19,7 +19,7 @@ import api.Status;
 
 import checks.IntrinsicChecks;
 
-import serial.MessageCodec;
+import app.codec.MessageCodec;
 
 /**
  * Kind 0 follows one remote endpoint through connectedEndpointId and the current session's relay.

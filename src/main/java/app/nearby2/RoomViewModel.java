@@ -6,8 +6,6 @@ import app.game2.GameSpec;
 import app.game2.GameSpecs;
 import app.nearby.RoomManager;
 
-import androidx.lifecycle.ViewModelKt;
-
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 
@@ -93,7 +91,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         GameSpec spec = GameSpecs.findSpec(gameId);
         // The host's callbacks find the room through clientSession.
         wire.clientSession = this.stateListener;
-        this.room = new Room(wire, spec.engine, ViewModelKt.getViewModelScope(this), this::publishState, new AdvertisingToggle(this, spec.engine));
+        this.room = new Room(wire, spec.engine, new d1.a_2(this), this::publishState, new AdvertisingToggle(this, spec.engine));
     }
 
     public final void goHome() {
