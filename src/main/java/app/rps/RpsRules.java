@@ -126,7 +126,7 @@ public final class RpsRules implements GameEngine {
         for (int i = 0; i < size1; i++) {
             clearedSubmitted.add(Boolean.FALSE);
         }
-        // Mask 64 keeps roundNo. Only advanceRound increments it.
+        // Mask 64 keeps roundNo. Only onTimer increments it.
         return RpsState.copy(picked, "ROUND_RESULT", newScores, clearedPicks, clearedSubmitted, revealed, winner, 0, 64);
     }
 
@@ -143,20 +143,20 @@ public final class RpsRules implements GameEngine {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String pick = (String) it.next();
-                // A missing pick is encoded as "", and decodeState turns "" back into null.
+                // A missing pick is encoded as "", and fromJson turns "" back into null.
                 picks.add(pick == null ? "" : pick);
             }
             json.put("picks", new JSONArray(picks));
             json.put("sub", new JSONArray(rpsState.submitted));
             List lastPicks = rpsState.lastPicks;
             if (lastPicks == null) {
-                // A missing lastPicks is encoded as an empty array, and decodeState turns an empty
+                // A missing lastPicks is encoded as an empty array, and fromJson turns an empty
                 // array back into null.
                 lastPicks = EmptyItems.INSTANCE;
             }
             json.put("lastPicks", new JSONArray(lastPicks));
             Integer lastWinner = rpsState.lastWinner;
-            // -1 stands for no winner, and decodeState maps any negative value back to null.
+            // -1 stands for no winner, and fromJson maps any negative value back to null.
             json.put("lastWinner", lastWinner != null ? lastWinner.intValue() : -1);
             json.put("round", rpsState.roundNo);
             return json;
@@ -296,7 +296,7 @@ public final class RpsRules implements GameEngine {
             ArrayList picks = new ArrayList(length2);
             for (int i2 = 0; i2 < length2; i2++) {
                 String pick = picksJson.getString(i2);
-                // Turns "" back into null, reversing encodeState.
+                // Turns "" back into null, reversing toJson.
                 picks.add(pick.length() == 0 ? null : pick);
             }
             int length3 = subJson.length();
@@ -310,7 +310,7 @@ public final class RpsRules implements GameEngine {
                 lastPicksList.add(lastPicksJson.getString(i4));
             }
             List lastPicks = lastPicksList;
-            // An empty list becomes null again, matching encodeState.
+            // An empty list becomes null again, matching toJson.
             if (lastPicks.isEmpty()) {
                 lastPicks = null;
             }
