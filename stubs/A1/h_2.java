@@ -1,3 +1,4 @@
+// Stands in for the minified com.google.android.gms.common.api.internal.ListenerHolder (a = notifyListener); hands on to a real ListenerHolder.
 package A1;
 
 import android.os.Looper;
@@ -5,7 +6,6 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 
-// Stands in for the minified com.google.android.gms.common.api.internal.ListenerHolder (a = notifyListener); hands on to a real ListenerHolder.
 public final class h_2 {
     public final ListenerHolder holder;
     public final String tag;

@@ -1,9 +1,9 @@
+// Stands in for the minified com.google.android.gms.common.api.internal.RegistrationMethods.Builder (d = withHolder, b = register, c = unregister, a = setMethodKey; a() = build).
 package A1;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.Preconditions;
 
-// Stands in for the minified com.google.android.gms.common.api.internal.RegistrationMethods.Builder (d = withHolder, b = register, c = unregister, a = setMethodKey; a() = build).
 public final class j_2 {
     public int a;
     public RemoteCall b;

@@ -1,6 +1,6 @@
+// Stands in for the minified TaskApiCall.Builder (b = builder, d = run, c = setMethodKey, a = build); hands on through request.RequestBuilder.
 package A1;
 
-// Stands in for the minified TaskApiCall.Builder (b = builder, d = run, c = setMethodKey, a = build); hands on through request.RequestBuilder.
 public final class l_2 extends request.RequestBuilder {
     public com.google.android.gms.common.api.internal.RemoteCall d;
     public int c;

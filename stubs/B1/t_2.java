@@ -1,6 +1,6 @@
+// Stands in for the minified com.google.android.gms.common.internal.Objects (f = equal).
 package B1;
 
-// Stands in for the minified com.google.android.gms.common.internal.Objects (f = equal).
 public final class t_2 {
     private t_2() {
     }

@@ -1,3 +1,4 @@
+// Stands in for the minified com.google.android.gms.common.internal.safeparcel.SafeParcelReader; hands on to it.
 package L1;
 
 import android.os.IBinder;
@@ -8,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-// Stands in for the minified com.google.android.gms.common.internal.safeparcel.SafeParcelReader; hands on to it.
 public final class e0_2 {
     private e0_2() {
     }

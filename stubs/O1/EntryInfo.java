@@ -1,10 +1,10 @@
+// Stands in for a Nearby parcelable (an entry of byte fields) under the minified package TypedParcelCreator reads it from; options.EntryInfo is the same class under the name ParcelCreator builds.
 package O1;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for a Nearby parcelable (an entry of byte fields) under the minified package TypedParcelCreator reads it from; options.EntryInfo is the same class under the name ParcelCreator builds.
 public class EntryInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(12);
 

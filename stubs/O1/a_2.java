@@ -1,6 +1,6 @@
+// Stands in for the minified Nearby AdvertisingOptions: d is the strategy, the other fields the options AdvertisingToggle sets (A the advertising mediums, B the allowed ones).
 package O1;
 
-// Stands in for the minified Nearby AdvertisingOptions: d is the strategy, the other fields the options AdvertisingToggle sets (A the advertising mediums, B the allowed ones).
 public final class a_2 {
     public h_2 d;
     public boolean e, f, g, h, j, l, m, n, o, p, q;

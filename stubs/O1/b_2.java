@@ -1,10 +1,10 @@
+// Stands in for the minified Nearby ConnectionLifecycleCallback (c = onConnectionResult, d = onDisconnected); onEndpointFound is the app's name for onConnectionInitiated.
 package O1;
 
 import account.AccountRequest;
 
 import discovery.DiscoveredEndpoint;
 
-// Stands in for the minified Nearby ConnectionLifecycleCallback (c = onConnectionResult, d = onDisconnected); onEndpointFound is the app's name for onConnectionInitiated.
 public abstract class b_2 {
     /** A connection with this endpoint was initiated, by either side; it goes on once both sides accept. */
     public abstract void onEndpointFound(String endpointId, DiscoveredEndpoint info);

@@ -1,3 +1,4 @@
+// Stands in for the minified Nearby Payload (c = its bytes; i = the bytes payload type).
 package O1;
 
 import android.os.ParcelFileDescriptor;
@@ -6,7 +7,6 @@ import java.io.InputStream;
 
 import app.nearby.connection.PayloadType;
 
-// Stands in for the minified Nearby Payload (c = its bytes; i = the bytes payload type).
 public class f {
     public static final PayloadType i = new PayloadType(1);
 

@@ -1,6 +1,6 @@
+// Stands in for the minified Nearby Strategy (connection type, topology); g is the one the app advertises and discovers with.
 package O1;
 
-// Stands in for the minified Nearby Strategy (connection type, topology); g is the one the app advertises and discovers with.
 public final class h_2 {
     public static final h_2 g = new h_2(1, 3);
 

@@ -1,6 +1,6 @@
+// Stands in for the minified com.google.android.gms.tasks.TaskExecutors (a = MAIN_THREAD).
 package S1;
 
-// Stands in for the minified com.google.android.gms.tasks.TaskExecutors (a = MAIN_THREAD).
 public final class f {
     public static final A1.o_2 a = tasks.MainExecutors.MAIN_THREAD;
 

@@ -1,3 +1,4 @@
+// Stands in for play-services-tasks' minified Task implementation (b = its listener queue, g = flush, a = addOnCompleteListener); hands on to a real Task.
 package S1;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -5,7 +6,6 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-// Stands in for play-services-tasks' minified Task implementation (b = its listener queue, g = flush, a = addOnCompleteListener); hands on to a real Task.
 public final class k_2 extends tasks.PendingTask {
     public final tasks.ListenerQueue b = listeners;
 

@@ -1,3 +1,4 @@
+// Stands in for the minified com.google.android.gms.common.internal.safeparcel.SafeParcelWriter; hands on to it.
 package a;
 
 import android.os.IBinder;
@@ -6,7 +7,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for the minified com.google.android.gms.common.internal.safeparcel.SafeParcelWriter; hands on to it.
 public final class a_2 {
     /** The field id SafeParcelWriter.beginObjectHeader writes. */
     private static final int OBJECT_HEADER = 20293;

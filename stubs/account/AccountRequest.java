@@ -1,10 +1,10 @@
+// Stands in for a minified Nearby client class of two kinds: 9 is the remote call that runs the service operation it carries (value, itself a RemoteCall); 11 is a connection resolution whose value is its Status.
 package account;
 
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 
-// Stands in for a minified Nearby client class of two kinds: 9 is the remote call that runs the service operation it carries (value, itself a RemoteCall); 11 is a connection resolution whose value is its Status.
 public class AccountRequest implements RemoteCall {
     public final int kind;
     public final Object value;

@@ -1,6 +1,6 @@
+// Stands in for the Api descriptor a Play-services client is built with (com.google.android.gms.common.api.Api): its name identifies the API.
 package api;
 
-// Stands in for the Api descriptor a Play-services client is built with (com.google.android.gms.common.api.Api): its name identifies the API.
 public final class ApiKey {
     public final String name;
 

@@ -1,3 +1,4 @@
+// Stands in for com.google.android.gms.common.api.Scope with the (uri, version) constructor the code uses; hands on to a real Scope.
 package api;
 
 import android.os.Parcel;
@@ -5,7 +6,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for com.google.android.gms.common.api.Scope with the (uri, version) constructor the code uses; hands on to a real Scope.
 public final class Scope implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(28);
 

@@ -1,3 +1,4 @@
+// Stands in for com.google.android.gms.common.api.Status under the name and members the code uses (a = isSuccess); hands on to a real Status.
 package api;
 
 import android.app.PendingIntent;
@@ -8,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import common.ResolutionInfo;
 
-// Stands in for com.google.android.gms.common.api.Status under the name and members the code uses (a = isSuccess); hands on to a real Status.
 public final class Status implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(29);
 

@@ -1,3 +1,4 @@
+// Stands in for com.google.android.gms.common.Feature with the (oldVersion, version, name) constructor the code uses; hands on to a real Feature.
 package common;
 
 import android.os.Parcel;
@@ -6,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for com.google.android.gms.common.Feature with the (oldVersion, version, name) constructor the code uses; hands on to a real Feature.
 public final class Capability implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(27);
 

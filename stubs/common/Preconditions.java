@@ -1,6 +1,6 @@
+// Stands in for com.google.android.gms.common.internal.Preconditions under the name the code uses.
 package common;
 
-// Stands in for com.google.android.gms.common.internal.Preconditions under the name the code uses.
 public final class Preconditions {
     private Preconditions() {
     }

@@ -1,3 +1,4 @@
+// Stands in for com.google.android.gms.common.ConnectionResult with the (version, code, resolution, message) constructor the code uses; hands on to a real ConnectionResult.
 package common;
 
 import android.app.PendingIntent;
@@ -7,7 +8,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for com.google.android.gms.common.ConnectionResult with the (version, code, resolution, message) constructor the code uses; hands on to a real ConnectionResult.
 public final class ResolutionInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(26);
 

@@ -1,6 +1,6 @@
+// Stands in for Nearby's ConnectionInfo: what an initiated connection tells about the other endpoint.
 package discovery;
 
-// Stands in for Nearby's ConnectionInfo: what an initiated connection tells about the other endpoint.
 public final class DiscoveredEndpoint {
     public final String endpointName;
     public final String authenticationDigits;

@@ -1,5 +1,5 @@
+// Stands in for play-services-tasks' main-thread executor under the name GameEffect uses; hands on to TaskExecutors.MAIN_THREAD.
 package executors;
 
-// Stands in for play-services-tasks' main-thread executor under the name GameEffect uses; hands on to TaskExecutors.MAIN_THREAD.
 public final class HandlerExecutor extends request.ExecutorConfig {
 }

@@ -1,5 +1,5 @@
+// Stands in for Nearby's ConnectionLifecycleCallback under the name AdvertisingToggle uses.
 package nearby;
 
-// Stands in for Nearby's ConnectionLifecycleCallback under the name AdvertisingToggle uses.
 public abstract class ConnectionCallback extends O1.b_2 {
 }

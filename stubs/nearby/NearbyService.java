@@ -1,3 +1,4 @@
+// Stands in for the Nearby Connections service (the Play-services process and its radios): one per JVM, in process, serving every client; it routes advertising, discovery, connections and payloads and reaches a client only by transactions on the binder stubs it handed over, with records written by SafeParcelWriter, posted to the main looper.
 package nearby;
 
 import android.content.Context;
@@ -18,7 +19,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Consumer;
 
-// Stands in for the Nearby Connections service (the Play-services process and its radios): one per JVM, in process, serving every client; it routes advertising, discovery, connections and payloads and reaches a client only by transactions on the binder stubs it handed over, with records written by SafeParcelWriter, posted to the main looper.
 public final class NearbyService {
     public static final int SUCCESS = 0;
     public static final int ERROR = 13;

@@ -1,5 +1,5 @@
+// Stands in for a Nearby parcelable (ConnectionOptions) under the name ParcelCreator builds; the same class as O1.ConfigOptions.
 package options;
 
-// Stands in for a Nearby parcelable (ConnectionOptions) under the name ParcelCreator builds; the same class as O1.ConfigOptions.
 public final class ConfigOptions extends O1.ConfigOptions {
 }

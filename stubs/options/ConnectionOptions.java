@@ -1,10 +1,10 @@
+// Stands in for com.google.android.gms.common.api.GoogleApi.Settings under the name RoomManager uses; hands on to it.
 package options;
 
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApi;
 
-// Stands in for com.google.android.gms.common.api.GoogleApi.Settings under the name RoomManager uses; hands on to it.
 public final class ConnectionOptions {
     public static final ConnectionOptions DEFAULT = new ConnectionOptions(GoogleApi.Settings.DEFAULT_SETTINGS);
 

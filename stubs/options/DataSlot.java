@@ -1,10 +1,10 @@
+// Stands in for a Nearby parcelable (a data slot of the advertising options) under the name ParcelCreator builds.
 package options;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for a Nearby parcelable (a data slot of the advertising options) under the name ParcelCreator builds.
 public final class DataSlot implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(9);
 

@@ -1,3 +1,4 @@
+// Stands in for Nearby's DiscoveryOptions parcel under the name ParcelCreator builds (field n is id n).
 package options;
 
 import android.os.Parcel;
@@ -5,7 +6,6 @@ import android.os.ParcelUuid;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for Nearby's DiscoveryOptions parcel under the name ParcelCreator builds (field n is id n).
 public final class ExtendedOptions implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(16);
 

@@ -1,5 +1,5 @@
+// Stands in for Nearby's PayloadTransferUpdate under the name EndpointUpdateCallback takes.
 package payload;
 
-// Stands in for Nearby's PayloadTransferUpdate under the name EndpointUpdateCallback takes.
 public abstract class AddressInfo {
 }

@@ -1,3 +1,4 @@
+// Stands in for Nearby's Payload (a bytes payload) under the name RoomManager uses.
 package payload;
 
 import android.os.ParcelFileDescriptor;
@@ -6,7 +7,6 @@ import java.io.InputStream;
 
 import app.nearby.connection.PayloadType;
 
-// Stands in for Nearby's Payload (a bytes payload) under the name RoomManager uses.
 public final class BytesPayload extends O1.f {
     public static final PayloadType TYPE = i;
 

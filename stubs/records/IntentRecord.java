@@ -1,3 +1,4 @@
+// Stands in for a sign-in parcelable (version, code, intent) under the name ParcelCreator builds.
 package records;
 
 import android.content.Intent;
@@ -5,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-// Stands in for a sign-in parcelable (version, code, intent) under the name ParcelCreator builds.
 public final class IntentRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(19);
 

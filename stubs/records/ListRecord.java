@@ -1,3 +1,4 @@
+// Stands in for a sign-in parcelable (granted scopes, token) under the name ParcelCreator builds.
 package records;
 
 import android.os.Parcel;
@@ -5,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-// Stands in for a sign-in parcelable (granted scopes, token) under the name ParcelCreator builds.
 public final class ListRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(20);
 

@@ -1,3 +1,4 @@
+// Stands in for a sign-in parcelable (version, connection result, account response) under the name ParcelCreator builds.
 package records;
 
 import android.os.Parcel;
@@ -6,7 +7,6 @@ import app.parcel.ServiceInfo;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.ResolutionInfo;
 
-// Stands in for a sign-in parcelable (version, connection result, account response) under the name ParcelCreator builds.
 public final class ResolutionRecord implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(21);
 

@@ -1,3 +1,4 @@
+// Stands in for com.google.android.gms.common.api.internal.TaskApiCall.Builder under the name the code uses (call = run, code = setMethodKey); builds a real TaskApiCall.
 package request;
 
 import android.os.RemoteException;
@@ -8,7 +9,6 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-// Stands in for com.google.android.gms.common.api.internal.TaskApiCall.Builder under the name the code uses (call = run, code = setMethodKey); builds a real TaskApiCall.
 public class RequestBuilder {
     public RemoteCall call;
     public int code;

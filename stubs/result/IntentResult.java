@@ -1,10 +1,10 @@
+// Stands in for androidx.activity.result.ActivityResult (result code, data) with the (data, resultCode) constructor ParcelCreator uses.
 package result;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Stands in for androidx.activity.result.ActivityResult (result code, data) with the (data, resultCode) constructor ParcelCreator uses.
 public final class IntentResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(22);
 

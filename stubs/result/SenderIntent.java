@@ -1,3 +1,4 @@
+// Stands in for androidx.activity.result.IntentSenderRequest (sender, fill-in intent, flag mask, flag values) under the name ParcelCreator builds.
 package result;
 
 import android.content.Intent;
@@ -5,7 +6,6 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Stands in for androidx.activity.result.IntentSenderRequest (sender, fill-in intent, flag mask, flag values) under the name ParcelCreator builds.
 public final class SenderIntent implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(23);
 

@@ -1,7 +1,7 @@
+// Stands in for com.google.android.gms.tasks.OnFailureListener under the name the code uses.
 package tasks;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-// Stands in for com.google.android.gms.tasks.OnFailureListener under the name the code uses.
 public interface FailureListener extends OnFailureListener {
 }

@@ -1,10 +1,10 @@
+// Stands in for play-services-tasks' queue of listeners waiting on a task; the real Task calls them.
 package tasks;
 
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 
-// Stands in for play-services-tasks' queue of listeners waiting on a task; the real Task calls them.
 public final class ListenerQueue {
     private final ArrayList<ListenerTask> entries = new ArrayList<>();
 

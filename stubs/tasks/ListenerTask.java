@@ -1,10 +1,10 @@
+// Stands in for play-services-tasks' listener entries (an executor with a success or a failure listener); hands them to Task.addOnSuccessListener / addOnFailureListener.
 package tasks;
 
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-// Stands in for play-services-tasks' listener entries (an executor with a success or a failure listener); hands them to Task.addOnSuccessListener / addOnFailureListener.
 public class ListenerTask {
     public final Executor executor;
     public final SuccessListener success;

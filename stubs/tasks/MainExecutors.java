@@ -1,8 +1,8 @@
+// Stands in for com.google.android.gms.tasks.TaskExecutors (MAIN_THREAD) under the name GameEffect uses.
 package tasks;
 
 import executors.HandlerExecutor;
 
-// Stands in for com.google.android.gms.tasks.TaskExecutors (MAIN_THREAD) under the name GameEffect uses.
 public final class MainExecutors {
     public static final HandlerExecutor MAIN_THREAD = new HandlerExecutor();
 

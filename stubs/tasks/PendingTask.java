@@ -1,8 +1,8 @@
+// Stands in for play-services-tasks' Task implementation (the name GameEffect uses); hands on to a real Task.
 package tasks;
 
 import com.google.android.gms.tasks.Task;
 
-// Stands in for play-services-tasks' Task implementation (the name GameEffect uses); hands on to a real Task.
 public class PendingTask extends TaskHandle {
     public PendingTask(Task task) {
         super(task);

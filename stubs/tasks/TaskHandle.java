@@ -1,8 +1,8 @@
+// Stands in for play-services-tasks' Task implementation under the name the code uses; hands on to a real com.google.android.gms.tasks.Task.
 package tasks;
 
 import com.google.android.gms.tasks.Task;
 
-// Stands in for play-services-tasks' Task implementation under the name the code uses; hands on to a real com.google.android.gms.tasks.Task.
 public class TaskHandle {
     public final Task task;
     public final ListenerQueue listeners = new ListenerQueue();

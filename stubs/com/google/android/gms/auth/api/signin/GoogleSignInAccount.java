@@ -1,3 +1,4 @@
+// Stands in for play-services-auth's GoogleSignInAccount (not served here): a plain record of the signed-in account.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -6,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-// Stands in for play-services-auth's GoogleSignInAccount (not served here): a plain record of the signed-in account.
 public final class GoogleSignInAccount implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(25);
 
