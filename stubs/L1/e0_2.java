@@ -1,10 +1,11 @@
-// Stands in for the minified com.google.android.gms.common.internal.safeparcel.SafeParcelReader; hands on to it.
+// Stands in for two minified names under one: Play services' SafeParcelReader (hands on to it) and Compose's packed IntOffset(x, y) (g).
 package L1;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -81,5 +82,10 @@ public final class e0_2 {
     /** ensureAtEnd */
     public static void D(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** IntOffset(x, y) packed (x in the high 32 bits) */
+    public static long g(int x, int y) {
+        return InlineClassHelperKt.packInts(x, y);
     }
 }
