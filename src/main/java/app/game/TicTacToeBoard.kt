@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game2.ScreenParams
+import app.nearby2.PlayerBadge
+import org.json.JSONObject
 
 object TicTacToeBoard {
     @Composable
@@ -32,12 +35,12 @@ object TicTacToeBoard {
         // The game is over once there is a winner, or when it is finished without one.
         val over = state.winner != null || state.finished
         // This stays false after the game is over, even if turn still equals this player.
-        val myTurn = !over && state.turn == scope.player
+        val myTurn = !over && state.turn == scope.count
 
         val status = when {
             over -> " "
             myTurn -> "Your move"
-            else -> scope.items[state.turn].name + " is thinking…"
+            else -> (scope.items[state.turn] as PlayerBadge).emoji + " is thinking…"
         }
 
         Column(
@@ -85,7 +88,7 @@ object TicTacToeBoard {
                                     .background(
                                         color = if (isWinCell) GameColors.highlight.copy(alpha = 0.18f) else GameColors.cell,
                                     )
-                                    .clickable(enabled = clickable) { scope.onSend(i) },
+                                    .clickable(enabled = clickable) { scope.onSend(JSONObject().put("cell", i)) },
                                 contentAlignment = Alignment.Center,
                             ) {
                                 if (cellValue != null) {

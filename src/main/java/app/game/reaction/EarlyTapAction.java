@@ -24,7 +24,7 @@ public final class EarlyTapAction implements e2.a_2 {
     @Override
     public final Object a() {
         try {
-            if (this.state.responses.get(this.flagKey) == null) {
+            if (this.state.times.get(this.flagKey) == null) {
                 ScreenParams screenParams = this.context;
                 JSONObject put = new JSONObject().put("early", true);
                 f2.i_2.d(put, "put(...)");

@@ -5,6 +5,6 @@ public abstract class GameScreenSingletons {
 
     static {
         // Built once at class load, so every reference shares this one instance.
-        gameScreenLambda = new M.b_2(-69974339, false, ReactionRoundContent.INSTANCE);
+        gameScreenLambda = new M.b_2(-69974339, false, (e2.f) (scope, composer, changed) -> { ReactionRoundContent.INSTANCE.invoke((app.game2.ScreenParams) scope, ((runtime.Composer) composer).real, 0); return kotlin.Unit.INSTANCE; });
     }
 }

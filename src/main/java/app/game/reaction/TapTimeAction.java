@@ -32,7 +32,7 @@ public final class TapTimeAction implements e2.a_2 {
     @Override
     public final Object a() {
         try {
-            if (!this.isEarly && this.state.responses.get(this.flagKey) == null) {
+            if (!this.isEarly && this.state.times.get(this.flagKey) == null) {
                 ScreenParams screenParams = this.context;
                 // Both times come from elapsedRealtime, as GoTimestampEffect stores the GO moment.
                 // For example, GO stamped at 10000 and a tap at 10250 sends ms = 250.

@@ -1,0 +1,94 @@
+package app.rps
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.game2.ScreenParams
+import app.nearby2.PlayerBadge
+import app.theme.Palette
+import lambdas.ContentLambda
+import org.json.JSONObject
+
+/** The RPS board (ScreenContent hands GameSpec.board's calls on to it). */
+object RpsRoundContent {
+    @Composable
+    operator fun invoke(scope: ScreenParams) {
+        val s = scope.state as RpsState
+        @Suppress("UNCHECKED_CAST")
+        val players = scope.items as List<PlayerBadge>
+        val me = scope.count
+        // In PICKING a seat's view holds only its own pick.
+        val mine = s.picks[me] as String?
+
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(
+                players.mapIndexed { i, p -> "${p.emoji} ${s.scores[i]}" }.joinToString("  ·  "),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge,
+            )
+            Text(
+                "Round ${s.roundNo} · first to 3 wins",
+                color = Palette.muted,
+                style = MaterialTheme.typography.bodySmall,
+            )
+            Spacer(Modifier.height(20.dp))
+            when {
+                s.phase == "ROUND_RESULT" -> {
+                    Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                        for (pick in s.lastPicks) Pick(pick as String)
+                    }
+                    Spacer(Modifier.height(10.dp))
+                    val lw = s.lastWinner
+                    Text(
+                        when {
+                            // A null lastWinner is a tie.
+                            lw == null -> "A tie — again!"
+                            lw == me -> "You take the round ✂️"
+                            else -> "${players[lw].emoji} takes the round"
+                        },
+                        color = if (lw == me) Palette.accent else Palette.muted,
+                    )
+                }
+
+                mine != null -> {
+                    Pick(mine)
+                    Text("Waiting for the other…", color = Palette.muted)
+                }
+
+                else -> Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for (letter in listOf("R", "P", "S")) {
+                        Surface(
+                            // As GameEffect kind 0 sends it (GameEffect does not compile yet).
+                            onClick = { scope.onSend(JSONObject().put("pick", letter)) },
+                            modifier = Modifier.size(96.dp),
+                            shape = RoundedCornerShape(24.dp),
+                            color = Palette.surface,
+                        ) {
+                            Pick(letter)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // A pick's emoji, drawn by GameScreen kind 0 as a composable lambda.
+    @Composable
+    private fun Pick(letter: String) {
+        ContentLambda(-1578243014, false, GameScreen(letter, 0)).invoke(E.p_2.of(currentComposer), 0)
+    }
+}
