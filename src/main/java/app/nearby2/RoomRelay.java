@@ -1,8 +1,8 @@
 package app.nearby2;
 
-import L1.p0_2;
-import codec.MessageCodec;
-import game.GameSession;
+import app.nearby.connection.PayloadType;
+import app.codec.MessageCodec;
+import app.state.GameEngine;
 import app.nearby.RoomManager;
 
 import java.util.UUID;
@@ -13,17 +13,17 @@ import java.util.UUID;
 public final class RoomRelay {
 
     public final RoomManager wire;
-    public final n0.n_2 sink;
+    public final app.channel.SessionHandler sink;
     public final ComposeAction callback;
 
-    public GameSession session;
+    public GameEngine session;
     public int sequence;
     public String roomCode = "";
     public Object peerId = U1.s_2.d;
     public int selectedIndex = -1;
     public ScreenState state;
 
-    public RoomRelay(RoomManager wire, n0.n_2 sink, ComposeAction callback) {
+    public RoomRelay(RoomManager wire, app.channel.SessionHandler sink, ComposeAction callback) {
         f2.i_2.e(wire, "wire");
         this.wire = wire;
         this.sink = sink;
@@ -36,7 +36,7 @@ public final class RoomRelay {
      */
     public final void setState(ScreenState state) {
         this.state = state;
-        sink.k(state);
+        sink.invoke(state);
     }
 
     /**
@@ -46,16 +46,16 @@ public final class RoomRelay {
         byte[] bytes = MessageCodec.encode(p);
         String targetId = wire.connectedEndpointId;
         if (targetId != null) {
-            p0_2 payloadType = O1.f.i;
+            PayloadType payloadType = O1.f.i;
             // The payload id is the low 64 bits of a random UUID, so ids are not sequential.
             long payloadId = UUID.randomUUID().getLeastSignificantBits();
             O1.f payload = new O1.f(payloadId, 1, bytes, null, null);
-            L1.u_2 client = wire.client;
+            app.nearby.connection.ConnectionsClient client = wire.client;
             A1.l_2 t = A1.l_2.b();
-            t.d = new x.t_2(client, targetId, payload, 13);
+            t.d = new calls.ClientTask(client, targetId, payload, 13);
             t.c = 1228;
 
-            client.e(1, t.a());
+            client.execute(1, t.a());
         }
     }
 }

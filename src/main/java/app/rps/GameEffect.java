@@ -3,8 +3,8 @@ package app.rps;
 import app.game2.ScreenParams;
 
 import app.nearby.RoomManager;
-import app.nearby.connection.DiscoveryCallback;
-import app.nearby.connection.NearbyClient;
+import app.nearby.connection.ClientListener;
+import app.nearby.connection.ConnectionsClient;
 
 import app.nearby2.Browsing;
 import app.nearby2.Dissolved;
@@ -72,14 +72,14 @@ public final class GameEffect implements Action {
                     viewModel.reset();
                 } else if (value instanceof Browsing) {
                     // Stop discovering rooms before going back.
-                    RoomManager roomManager = viewModel.roomManager;
+                    RoomManager roomManager = viewModel.wire;
                     // Discovery is torn down before reset. The session is cleared, the "discovery"
                     // listener is unregistered, and DiscoveryCallback is attached to that task on
                     // the main thread.
-                    roomManager.discoverySession = null;
-                    NearbyClient client = roomManager.client;
-                    PendingTask task = client.listenerRegistry.unregister(client, "discovery");
-                    DiscoveryCallback callback = new DiscoveryCallback(client);
+                    roomManager.hostSession = null;
+                    ConnectionsClient client = roomManager.client;
+                    PendingTask task = client.registry.stop(client, "discovery");
+                    ClientListener callback = new ClientListener(client);
                     HandlerExecutor mainThread = MainExecutors.MAIN_THREAD;
                     CallbackRunner runner = new CallbackRunner((Executor) mainThread, (ResultListener) callback);
                     task.listeners.add(runner);
