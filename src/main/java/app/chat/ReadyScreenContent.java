@@ -8,7 +8,7 @@ import components.TypographyLocal;
 
 import app.rps.GameEffect;
 
-import fonts.FontWeights;
+import components.FontWeights;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;

@@ -68,7 +68,7 @@ public final class GameStateContent implements g_2{
         if (s instanceof Idle) {
             composer.Q(1466214520);
             // Loading passes the route's own callbacks straight through, so nothing is cached.
-            e0.c_2.d(this.onBack, this.onAction, composer, 0);
+            widgets.DualActionScreen.render(this.onBack, this.onAction, composer, 0);
             composer.p(false);
         } else {
             if (s instanceof HostSetup) {
@@ -98,7 +98,7 @@ public final class GameStateContent implements g_2{
                 Object function2 = rememberedValue2;
                 composer.p(false);
                 // hostGame receives a String; goHome is the way out of setup.
-                L1.e0_2.f(paramAction, (a_2) function2, composer, 0);
+                views.ActionScreens.CallbackScreen(paramAction, (a_2) function2, composer, 0);
                 composer.p(false);
             } else if (s instanceof Browsing) {
                 composer.Q(1466221059);
@@ -216,7 +216,7 @@ public final class GameStateContent implements g_2{
                 }
                 Object function11 = rememberedValue11;
                 composer.p(false);
-                a.a_2.d(inGame, paramAction4, action2, action3, (a_2) function11, composer, 0);
+                play.InGameScreen.render(inGame, paramAction4, action2, action3, (a_2) function11, composer, 0);
                 composer.p(false);
             } else if (s instanceof EnjoyPrompt) {
                 composer.Q(1466250351);

@@ -1,0 +1,46 @@
+package screens;
+
+import E.p_2;
+import E.u0_2;
+
+import app.game2.GameRoute;
+
+import app.nearby2.Lobby;
+import app.nearby2.RoomViewModel;
+
+import e2.a_2;
+import e2.c_2;
+
+/** The app's root screen and the lobby, called with the code's composer. */
+public final class GameScreens {
+    private GameScreens() {
+    }
+
+    /** Collects the view model's state and shows its screen; restarts through GameRoute. */
+    public static void route(RoomViewModel viewModel, a_2 onHome, a_2 onBack, p_2 composer, int changed) {
+        composer.S(1505936237);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(viewModel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onHome) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            ScreenBodiesKt.route(viewModel, onHome, onBack, composer.real, 0);
+        }
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new GameRoute(viewModel, onHome, onBack, changed);
+        }
+    }
+
+    public static void lobby(Lobby state, c_2 onReadyToggle, a_2 onStart, a_2 onLeave, p_2 composer, int changed) {
+        ScreenBodiesKt.lobby(state, onReadyToggle, onStart, onLeave, composer.real, changed);
+    }
+}

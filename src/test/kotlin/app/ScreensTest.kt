@@ -1,0 +1,89 @@
+package app
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The screens through MainActivity, clicked as a user does. Two launched activities are two phones:
+ * each has its own RoomViewModel, and they meet through the Nearby service stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ScreensTest {
+    @After
+    fun close() = AppScreen.closeAll()
+
+    private fun AppScreen.shows(vararg texts: String) =
+        assertTrue("expected ${texts.toList()} in ${texts()}", texts().containsAll(texts.toList()))
+
+    /** A host in Rock Paper Scissors' lobby and a guest who found the room and joined it. */
+    private fun rpsRoom(): Pair<AppScreen, AppScreen> {
+        val host = AppScreen.launch()
+        host.click("Host a game")
+        host.click("Rock Paper Scissors")
+        val guest = AppScreen.launch()
+        guest.click("Join nearby")
+        guest.shows("✂️", "Rock Paper Scissors", "1/2 ghosts inside", "Join")
+        guest.click("Join")
+        return host to guest
+    }
+
+    @Test
+    fun homeOffersHostAndJoin() {
+        assertEquals(listOf("👻", "Host a game", "Join nearby"), AppScreen.launch().texts())
+    }
+
+    @Test
+    fun hostingRockPaperScissorsOpensTheLobbyWithTheHostSeated() {
+        val app = AppScreen.launch()
+        app.click("Host a game")
+        app.shows("Tic-Tac-Toe", "Quiz", "Rock Paper Scissors", "Word Chain", "Reaction Duel", "Back")
+        app.click("Rock Paper Scissors")
+        assertEquals(
+            listOf("✂️", "Rock Paper Scissors", "1/2 ghosts inside", "🌱", "not ready", "  · host", "I'm ready", "Close room"),
+            app.texts(),
+        )
+    }
+
+    @Test
+    fun aRoomFoundNearbyIsJoinedAndBothSeeTheLobby() {
+        val (host, guest) = rpsRoom()
+        val seats = listOf("✂️", "Rock Paper Scissors", "2/2 ghosts inside", "🌱", "not ready", "  · host", "🍃", "not ready", "I'm ready")
+        assertEquals(seats + listOf("Start game", "Close room"), host.texts())
+        assertEquals(seats + "Leave", guest.texts())
+        guest.click("I'm ready")
+        host.shows("🍃", "ready ✓")
+        guest.shows("Ready ✓ (tap to undo)")
+    }
+
+    @Test
+    fun aMatchPlayedThroughTheScreensEndsAtTheEnjoyPrompt() {
+        val (host, guest) = rpsRoom()
+        host.click("Start game")
+        repeat(3) {
+            host.click("🪨")
+            guest.click("✂️")
+            AppScreen.idle(2500)
+        }
+        host.shows("Rematch", "Continue", "Leave")
+        guest.shows("Rematch", "Continue", "Leave")
+        host.click("Continue")
+        host.shows("Did you enjoy playing?")
+        guest.shows("Did you enjoy playing?")
+    }
+
+    @Test
+    fun backToStartFromADissolvedRoomGoesHome() {
+        val (host, guest) = rpsRoom()
+        host.click("Close room")
+        assertEquals(listOf("👻", "Host a game", "Join nearby"), host.texts())
+        guest.shows("The host closed the room.", "Back to start")
+        guest.click("Back to start")
+        assertEquals(listOf("👻", "Host a game", "Join nearby"), guest.texts())
+    }
+}
