@@ -48,17 +48,20 @@ class ScreensTest {
             listOf("✂️", "Rock Paper Scissors", "1/2 ghosts inside", "🌱", "not ready", "  · host", "I'm ready", "Close room"),
             app.texts(),
         )
+        // The system Back from the lobby closes the room.
+        app.back()
+        assertEquals(listOf("👻", "Host a game", "Join nearby"), app.texts())
     }
 
     @Test
     fun aRoomFoundNearbyIsJoinedAndBothSeeTheLobby() {
         val (host, guest) = rpsRoom()
-        val seats = listOf("✂️", "Rock Paper Scissors", "2/2 ghosts inside", "🌱", "not ready", "  · host", "🍃", "not ready", "I'm ready")
-        assertEquals(seats + listOf("Start game", "Close room"), host.texts())
-        assertEquals(seats + "Leave", guest.texts())
+        fun seats(guestReady: String) = listOf("✂️", "Rock Paper Scissors", "2/2 ghosts inside", "🌱", "not ready", "  · host", "🍃", guestReady)
+        assertEquals(seats("not ready") + listOf("I'm ready", "Start game", "Close room"), host.texts())
+        assertEquals(seats("not ready") + listOf("I'm ready", "Leave"), guest.texts())
         guest.click("I'm ready")
-        host.shows("🍃", "ready ✓")
-        guest.shows("Ready ✓ (tap to undo)")
+        assertEquals(seats("ready ✓") + listOf("I'm ready", "Start game", "Close room"), host.texts())
+        assertEquals(seats("ready ✓") + listOf("Ready ✓ (tap to undo)", "Leave"), guest.texts())
     }
 
     @Test
@@ -70,8 +73,10 @@ class ScreensTest {
             guest.click("✂️")
             AppScreen.idle(2500)
         }
-        host.shows("Rematch", "Continue", "Leave")
-        guest.shows("Rematch", "Continue", "Leave")
+        host.shows("🌱 3  ·  🍃 0", "Rematch", "Continue", "Leave")
+        guest.shows("🌱 3  ·  🍃 0", "Rematch", "Continue", "Leave")
+        guest.click("Rematch")
+        guest.shows("Rematch 1/2")
         host.click("Continue")
         host.shows("Did you enjoy playing?")
         guest.shows("Did you enjoy playing?")
