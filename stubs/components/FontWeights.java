@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.Companion under the code's name: HEADING is SemiBold (A0.l_2.i). In package components, not fonts: a fonts/ directory on the class path hides the font assets of Robolectric's native graphics.
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion (the code's FontWeights): HEADING is SemiBold (A0.l_2.i). Not in a package named fonts: a fonts/ directory on the class path hides Robolectric's native font assets.
 package components;
 
 public final class FontWeights {
