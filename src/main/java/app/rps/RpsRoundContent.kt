@@ -21,7 +21,6 @@ import app.game2.ScreenParams
 import app.nearby2.PlayerBadge
 import app.theme.Palette
 import lambdas.ContentLambda
-import org.json.JSONObject
 
 /** The RPS board (ScreenContent hands GameSpec.board's calls on to it). */
 object RpsRoundContent {
@@ -72,8 +71,7 @@ object RpsRoundContent {
                 else -> Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     for (letter in listOf("R", "P", "S")) {
                         Surface(
-                            // As GameEffect kind 0 sends it (GameEffect does not compile yet).
-                            onClick = { scope.onSend(JSONObject().put("pick", letter)) },
+                            onClick = { GameEffect(scope, 0, letter).invoke() },
                             modifier = Modifier.size(96.dp),
                             shape = RoundedCornerShape(24.dp),
                             color = Palette.surface,
