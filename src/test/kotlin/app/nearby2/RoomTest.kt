@@ -157,7 +157,7 @@ class RoomTest {
     }
 
     @Test
-    fun aJoinerIsTurnedAwayFromAFullOrStartedRoom() {
+    fun aJoinerIsTurnedAwayFromAFullOrStartedRoomOrAnotherVersion() {
         host("rps")
         val (ann, bo) = List(2) { browse(phone()) }
         val listing = ann.listing
@@ -174,6 +174,12 @@ class RoomTest {
         host.onStartTap()
         idle()
         assertEquals(Browsing(emptyList<Any>(), "That game already started."), cy.state)
+
+        // A peer saying hello with another protocol version is turned away with the version text.
+        val (_, dee) = room("rps", 1)
+        dee.wire.sendPayload(dee.wire.connectedEndpointId, app.codec.MessageCodec.encode(Hello(1)))
+        idle()
+        assertEquals("Version mismatch — you're both on different builds.", (dee.state as Browsing).error)
     }
 
     @Test
