@@ -11,9 +11,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.game2.BoardHeader
 import app.game2.ScreenParams
 import app.nearby2.PlayerBadge
 import app.theme.Palette
@@ -31,17 +31,7 @@ object QuizRoundContent {
         val reveal = s.phase == "REVEAL"
 
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(
-                players.mapIndexed { i, p -> "${p.emoji} ${s.scores[i]}" }.joinToString("  ·  "),
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleLarge,
-            )
-            Text(
-                "Question ${s.roundNo} of ${QuizRules.QUESTIONS_PER_MATCH}",
-                color = Palette.muted,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Spacer(Modifier.height(20.dp))
+            BoardHeader(players, "Question ${s.roundNo} of ${QuizRules.QUESTIONS_PER_MATCH}") { " ${s.scores[it]}" }
             Text(q.text, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
             Spacer(Modifier.height(16.dp))
             q.answers.forEachIndexed { i, answer ->

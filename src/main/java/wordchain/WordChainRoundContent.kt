@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game2.BoardHeader
 import app.game2.ScreenParams
 import app.nearby2.PlayerBadge
 import app.theme.Palette
@@ -34,17 +34,7 @@ object WordChainRoundContent {
 
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
             // Seats that are out carry a cross.
-            Text(
-                players.mapIndexed { i, p -> if (s.out[i]) "${p.emoji} ✗" else p.emoji }.joinToString("  ·  "),
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleLarge,
-            )
-            Text(
-                "${s.words.size} words · last one in wins",
-                color = Palette.muted,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Spacer(Modifier.height(20.dp))
+            BoardHeader(players, "${s.words.size} words · last one in wins") { if (s.out[it]) " ✗" else "" }
             Text(last ?: "Any word starts the chain", style = MaterialTheme.typography.headlineMedium)
             if (last != null) {
                 Text("Next starts with “${last.last().uppercaseChar()}”", color = Palette.muted)

@@ -8,15 +8,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.game2.BoardHeader
 import app.game2.ScreenParams
 import app.nearby2.PlayerBadge
 import app.theme.Palette
@@ -34,17 +33,7 @@ object RpsRoundContent {
         val mine = s.picks[me] as String?
 
         Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(
-                players.mapIndexed { i, p -> "${p.emoji} ${s.scores[i]}" }.joinToString("  ·  "),
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleLarge,
-            )
-            Text(
-                "Round ${s.roundNo} · first to 3 wins",
-                color = Palette.muted,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Spacer(Modifier.height(20.dp))
+            BoardHeader(players, "Round ${s.roundNo} · first to 3 wins") { " ${s.scores[it]}" }
             when {
                 s.phase == "ROUND_RESULT" -> {
                     Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
