@@ -139,7 +139,7 @@ public final class QuizRules implements GameEngine {
       json.put("scores", new JSONArray(s.scores));
       return json;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw GameEngine.sneakyThrow(thrown);
     }
   }
 
@@ -154,7 +154,7 @@ public final class QuizRules implements GameEngine {
       for (int i = 0; i < sJson.length(); i++) scores.add(sJson.getInt(i));
       return new QuizState(json.getString("phase"), json.getInt("round"), json.getInt("question"), answers, scores);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw GameEngine.sneakyThrow(thrown);
     }
   }
 
@@ -167,11 +167,5 @@ public final class QuizRules implements GameEngine {
       scores.add(s.scores.get(i) + (a != null && a == right ? 1 : 0));
     }
     return new QuizState("REVEAL", s.roundNo, s.question, s.answers, scores);
-  }
-
-  // Rethrows checked exceptions (such as JSONException) without declaring them
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

@@ -98,7 +98,7 @@ public final class TicTacToeRules implements GameEngine {
       json.put("me", s.mySymbol != null ? s.mySymbol : "");
       return json;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw GameEngine.sneakyThrow(thrown);
     }
   }
 
@@ -116,13 +116,7 @@ public final class TicTacToeRules implements GameEngine {
       return new TicTacToeState(cells, json.getInt("turn"), winner >= 0 ? winner : null,
           json.getBoolean("finished"), line.isEmpty() ? null : line, me.isEmpty() ? null : me);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw GameEngine.sneakyThrow(thrown);
     }
-  }
-
-  // Rethrows checked exceptions (such as JSONException) without declaring them
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

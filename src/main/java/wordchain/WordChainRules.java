@@ -91,7 +91,7 @@ public final class WordChainRules implements GameEngine {
       json.put("out", new JSONArray(s.out));
       return json;
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw GameEngine.sneakyThrow(thrown);
     }
   }
 
@@ -106,7 +106,7 @@ public final class WordChainRules implements GameEngine {
       for (int i = 0; i < oJson.length(); i++) out.add(oJson.getBoolean(i));
       return new WordChainState(json.getInt("turn"), words, out);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw GameEngine.sneakyThrow(thrown);
     }
   }
 
@@ -132,11 +132,5 @@ public final class WordChainRules implements GameEngine {
       if (!out.get(seat)) return seat;
     }
     return from;
-  }
-
-  // Rethrows checked exceptions (such as JSONException) without declaring them
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

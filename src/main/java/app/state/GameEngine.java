@@ -40,4 +40,10 @@ public interface GameEngine {
     JSONObject toJson(AppState state);
 
     AppState fromJson(JSONObject json);
+
+    /** Rethrows a checked exception (such as JSONException) without declaring it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
