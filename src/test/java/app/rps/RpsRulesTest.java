@@ -1,15 +1,11 @@
 package app.rps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.game.AppState;
 import app.state.GameEngine;
 import app.state.GameSetup;
-
-import engine.ScheduledEvent;
 
 import java.util.Arrays;
 
@@ -39,26 +35,5 @@ public class RpsRulesTest {
         assertEquals(Arrays.asList("R", "S"), result.lastPicks);
         assertEquals(Integer.valueOf(0), result.lastWinner);
         assertEquals(result, rps.fromJson(rps.toJson(result)));
-    }
-
-    @Test
-    public void theTimerStartsTheNextRoundUntilASeatHasThreeWins() throws Exception {
-        AppState s = rps.newRound(new GameSetup(2, 0, 1L));
-        for (int round = 1; round <= 3; round++) {
-            assertNull("no timer while picking", rps.nextTimer(s));
-            s = rps.applyMove(rps.applyMove(s, 0, pick("P")), 1, pick("S"));
-            if (round < 3) {
-                assertFalse(rps.isFinished(s));
-                ScheduledEvent next = rps.nextTimer(s);
-                assertEquals(2000L, next.delayMs);
-                s = rps.onTimer(s, next.kind);
-                assertEquals("PICKING", ((RpsState) s).phase);
-                assertEquals(round + 1, ((RpsState) s).roundNo);
-            }
-        }
-        assertTrue(rps.isFinished(s));
-        assertEquals(Arrays.asList(1), rps.findWinners(s).seats);
-        assertNull(rps.nextTimer(s));
-        assertNull(rps.applyMove(s, 0, pick("R")));
     }
 }

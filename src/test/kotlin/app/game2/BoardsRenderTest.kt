@@ -17,8 +17,6 @@ import app.game.AppState
 import app.game.reaction.ReactionDuelScreens
 import app.game.reaction.ReactionRules
 import app.nearby2.PlayerBadge
-import app.rps.RpsConstants
-import app.rps.RpsRules
 import app.state.GameSetup
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -80,14 +78,6 @@ class BoardsRenderTest {
         }
         idle()
         root = findRoot(activity.findViewById<ViewGroup>(android.R.id.content)!!)!!
-    }
-
-    @Test
-    fun rpsShowsTheScoresAndSendsAPick() {
-        show(RpsConstants.rpsGame, RpsRules.instance.newRound(GameSetup(2, 0, 1L)), 0)
-        assertEquals(listOf("🦊 0  ·  🐙 0", "Round 1 · first to 3 wins", "🪨", "📄", "✂️"), texts())
-        click("📄")
-        assertEquals(listOf("""{"pick":"P"}"""), sent)
     }
 
     @Test

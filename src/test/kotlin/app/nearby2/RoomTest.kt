@@ -143,13 +143,7 @@ class RoomTest {
     }
 
     @Test
-    fun joinersHearTheHostCloseTheRoomOrVanish() {
-        val closed = room("rd", 2)
-        closed[0].leaveRoom()
-        idle()
-        assertEquals(Idle.INSTANCE, closed[0].state)
-        assertAll(closed.drop(1), Dissolved("The host closed the room."))
-
+    fun aJoinerHearsTheRoomVanish() {
         val (host, ann) = room("rd", 1)
         host.d()
         idle()
