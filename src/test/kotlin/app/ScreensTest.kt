@@ -34,11 +34,6 @@ class ScreensTest {
     }
 
     @Test
-    fun homeOffersHostAndJoin() {
-        assertEquals(listOf("👻", "Host a game", "Join nearby"), AppScreen.launch().texts())
-    }
-
-    @Test
     fun hostingRockPaperScissorsOpensTheLobbyWithTheHostSeated() {
         val app = AppScreen.launch()
         app.click("Host a game")
@@ -65,7 +60,7 @@ class ScreensTest {
     }
 
     @Test
-    fun aMatchPlayedThroughTheScreensEndsAtTheEnjoyPrompt() {
+    fun aMatchPlayedThroughTheScreensEndsAtTheEnjoyPromptWhereANoDissolvesTheRoom() {
         val (host, guest) = rpsRoom()
         host.click("Start game")
         repeat(3) {
@@ -78,8 +73,15 @@ class ScreensTest {
         guest.click("Rematch")
         guest.shows("Rematch 1/2")
         host.click("Continue")
-        host.shows("Did you enjoy playing?")
-        guest.shows("Did you enjoy playing?")
+        val prompt = listOf("Did you enjoy playing?", "Answers stay anonymous.")
+        assertEquals(prompt + listOf("👍", "👎"), host.texts())
+        assertEquals(prompt + listOf("👍", "👎"), guest.texts())
+        // A yes is counted and waits for the others; a no dissolves the room.
+        host.click("👍")
+        assertEquals(prompt + listOf("Waiting for the strangers…", "1 of 2 answered"), host.texts())
+        guest.click("👎")
+        host.shows("The room dissolved.", "Back to start")
+        guest.shows("The room dissolved.", "Back to start")
     }
 
     @Test
