@@ -2,7 +2,6 @@
 package ui;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +21,6 @@ public final class Boxes {
 
     /** materializeModifier(modifier), for a new layout node. */
     public static ModifierChain rememberBoxMeasurePolicy(runtime.Composer composer, Q.o_2 modifier) {
-        return new ModifierChain(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+        return Q.a_2.d(composer, modifier);
     }
 }

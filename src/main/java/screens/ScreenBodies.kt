@@ -124,15 +124,15 @@ fun hostSetup(onPick: ParamAction, onBack: Action) = page {
     TextButton({ onBack.invoke() }, content = BackButtonLambdas.BACK_LAMBDA.content)
 }
 
+/** A tappable tile the width of the page: a game to host, a room found. */
+@Composable
+private fun tile(onClick: () -> Unit, content: @Composable () -> Unit) =
+    Surface(onClick, Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant, content = content)
+
 /** One game as a tile: emoji, title and tagline. */
 @Composable
 @NonRestartableComposable
-fun gameTile(spec: GameSpec, onClick: Action) = Surface(
-    { onClick.invoke() },
-    Modifier.fillMaxWidth(),
-    shape = RoundedCornerShape(16.dp),
-    color = MaterialTheme.colorScheme.surfaceVariant,
-) {
+fun gameTile(spec: GameSpec, onClick: Action) = tile({ onClick.invoke() }) {
     Row(Modifier.padding(18.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(spec.emoji, fontSize = 30.sp)
         Spacer(Modifier.width(16.dp))
@@ -156,13 +156,7 @@ fun browse(rooms: List<*>, error: String?, onJoin: ParamAction, onCancel: Action
         items(rooms, selector::k) {
             val listing = it as RoomListing
             val row = ComposeLambdas.create(1210346431, PhaseContent(GameSpecs.findSpec(listing.ad.gameId), 0, listing), E.p_2.of(currentComposer))
-            Surface(
-                { onJoin.invoke(listing) },
-                Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(16.dp),
-                color = MaterialTheme.colorScheme.surfaceVariant,
-                content = row.composable(),
-            )
+            tile({ onJoin.invoke(listing) }, row.composable())
         }
     }
     Spacer(Modifier.height(16.dp))
