@@ -1,11 +1,11 @@
-// Stands in for Nearby's Strategy parcel (connection type, topology) under the name ParcelCreator builds.
+// Stands in for Nearby's Strategy parcel (connection type, topology) under the name ParcelCreator builds; O1.h_2 is the same class under its minified name.
 package options;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class VersionInfo implements Parcelable {
+public class VersionInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(18);
 
     public final int int3;
