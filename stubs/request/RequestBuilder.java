@@ -35,9 +35,5 @@ public class RequestBuilder {
         protected void doExecute(Api.AnyClient client, TaskCompletionSource<Object> source) throws RemoteException {
             remote.accept(client, source);
         }
-
-        public final void run(Api.AnyClient client, TaskCompletionSource<Object> source) throws RemoteException {
-            doExecute(client, source);
-        }
     }
 }

@@ -63,13 +63,7 @@ public final class ConnectionsClient implements Api.AnyClient {
 
     /** Runs a built call (kind 1: a write) and returns its task. */
     public final TaskHandle execute(int kind, RequestBuilder.Call call) {
-        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
-        try {
-            call.run(this, source);
-        } catch (RemoteException e) {
-            source.trySetException(e);
-        }
-        return new S1.k_2(source.getTask());
+        return call(call.remote);
     }
 
     /** Runs a remote call against the service and returns its task. */
