@@ -2,6 +2,7 @@ package L1;
 
 import account.AccountRequest;
 
+import app.nearby.connection.ConnectionTracker;
 import app.nearby.connection.ConnectionsClient;
 
 import discovery.DiscoveredEndpoint;
@@ -10,11 +11,14 @@ import nearby.ConnectionCallback;
 
 /**
  * The connection lifecycle callback the client registers in place of the app's: it passes every
- * event on, and when a connection fails or ends the client forgets the endpoint.
+ * event on, and when a connection fails or ends the client forgets the endpoint and drops the
+ * connection request's lifecycle stub.
  */
 public final class s_2 extends O1.b_2 {
     public final ConnectionsClient client;
     public final ConnectionCallback callback;
+    /** The lifecycle stub of the connection request this was registered for; null for advertising's. */
+    public ConnectionTracker tracker;
 
     public s_2(ConnectionsClient client, ConnectionCallback callback) {
         this.client = client;
@@ -29,14 +33,19 @@ public final class s_2 extends O1.b_2 {
     @Override
     public final void onConnectionResult(String endpointId, AccountRequest result) {
         if (!((api.Status) result.value).a()) {
-            client.removeEndpoint(endpointId);
+            end(endpointId);
         }
         callback.onConnectionResult(endpointId, result);
     }
 
     @Override
     public final void onDisconnected(String endpointId) {
-        client.removeEndpoint(endpointId);
+        end(endpointId);
         callback.onDisconnected(endpointId);
+    }
+
+    private void end(String endpointId) {
+        client.removeEndpoint(endpointId);
+        client.trackers.remove(tracker);
     }
 }

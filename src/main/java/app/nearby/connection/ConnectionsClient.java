@@ -36,7 +36,7 @@ public final class ConnectionsClient implements Api.AnyClient {
     public final ConnectionOptions options;
     /** Set by the owner to the registry shared by this client's key. */
     public ClientRegistry registry;
-    /** The lifecycle stubs handed to the service, closed out when every endpoint stops. */
+    /** The lifecycle stubs handed to the service, closed out when every endpoint stops; a connection request's goes when its connection ends. */
     public final ArrayList<ConnectionTracker> trackers = new ArrayList<>();
     /** The payload listeners by endpoint id, from acceptConnection until the endpoint is removed. */
     public final HashMap<String, A1.h_2> payloadHolders = new HashMap<>();
@@ -83,10 +83,16 @@ public final class ConnectionsClient implements Api.AnyClient {
      * side's.
      */
     public final TaskHandle requestConnection(String localName, String endpointId, ConnectionCallback callback) {
-        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(d(new L1.s_2(this, callback), O1.b_2.class.getName()));
-        trackers.add(stub);
-        return call((client, source) -> Statuses.complete((TaskCompletionSource) source,
-                service().requestConnection(this, localName, endpointId, stub.asBinder())));
+        L1.s_2 listener = new L1.s_2(this, callback);
+        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(d(listener, O1.b_2.class.getName()));
+        listener.tracker = stub;
+        return call((client, source) -> {
+            int code = service().requestConnection(this, localName, endpointId, stub.asBinder());
+            if (code == NearbyService.SUCCESS) {
+                trackers.add(stub);
+            }
+            Statuses.complete((TaskCompletionSource) source, code);
+        });
     }
 
     /** Accepts an initiated connection; payloads from endpointId then reach payloadCallback. */
