@@ -36,7 +36,7 @@ public final class ConnectionsClient implements Api.AnyClient {
     public final ConnectionOptions options;
     /** Set by the owner to the registry shared by this client's key. */
     public ClientRegistry registry;
-    /** The lifecycle stubs handed to the service, closed out when every endpoint stops. */
+    /** The lifecycle stubs handed to the service, closed out when every endpoint stops; a connection request's goes when its connection ends. */
     public final ArrayList<ConnectionTracker> trackers = new ArrayList<>();
     /** The payload listeners by endpoint id, from acceptConnection until the endpoint is removed. */
     public final HashMap<String, A1.h_2> payloadHolders = new HashMap<>();
@@ -63,13 +63,7 @@ public final class ConnectionsClient implements Api.AnyClient {
 
     /** Runs a built call (kind 1: a write) and returns its task. */
     public final TaskHandle execute(int kind, RequestBuilder.Call call) {
-        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
-        try {
-            call.run(this, source);
-        } catch (RemoteException e) {
-            source.trySetException(e);
-        }
-        return new S1.k_2(source.getTask());
+        return call(call.remote);
     }
 
     /** Runs a remote call against the service and returns its task. */
@@ -89,10 +83,16 @@ public final class ConnectionsClient implements Api.AnyClient {
      * side's.
      */
     public final TaskHandle requestConnection(String localName, String endpointId, ConnectionCallback callback) {
-        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(d(new L1.s_2(this, callback), O1.b_2.class.getName()));
-        trackers.add(stub);
-        return call((client, source) -> Statuses.complete((TaskCompletionSource) source,
-                service().requestConnection(this, localName, endpointId, stub.asBinder())));
+        L1.s_2 listener = new L1.s_2(this, callback);
+        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(d(listener, O1.b_2.class.getName()));
+        listener.tracker = stub;
+        return call((client, source) -> {
+            int code = service().requestConnection(this, localName, endpointId, stub.asBinder());
+            if (code == NearbyService.SUCCESS) {
+                trackers.add(stub);
+            }
+            Statuses.complete((TaskCompletionSource) source, code);
+        });
     }
 
     /** Accepts an initiated connection; payloads from endpointId then reach payloadCallback. */
