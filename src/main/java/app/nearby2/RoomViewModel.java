@@ -107,7 +107,8 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         this.relay = relay;
         wire.currentSession = this.endpointListener;
         relay.setState(new Joining(listing.ad.gameId));
-        wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.lostUpdates);
+        wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.lostUpdates)
+                .task.addOnCompleteListener(S1.f.a, new O.h_2(4, this));
     }
 
     /** Back from browsing: reset() stops discovery with the rest of the wire. */

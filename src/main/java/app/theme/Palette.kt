@@ -12,7 +12,7 @@ object Palette {
     val text = Color(0xFFECEFF4)
     val muted = Color(0xFF9AA3B2)
     val primary = Color(0xFF8AB4FF)
-    val accent = Color(0xFFB69CFF)
+    val accent = Color(0xFF34C759)
     val gold = Color(0xFFFFD166)
     val warning = Color(0xFFFF7B7B)
 

@@ -176,6 +176,22 @@ class RoomTest {
         assertEquals("Version mismatch — you're both on different builds.", (dee.state as Browsing).error)
     }
 
+    /** Issue 11: the full room stopped advertising, so the service refuses a request made from a stale listing. */
+    @Test
+    fun aJoinerWhoseRequestIsRefusedIsBackToBrowsing() {
+        host("rps")
+        val (ann, bo) = List(2) { browse(phone()) }
+        val listing = bo.listing
+        ann.join()
+        bo.joinRoom(listing)
+        idle()
+        assertEquals(Browsing(emptyList<Any>(), "Couldn't join that room."), bo.state)
+        // It joins the next room it sees.
+        host("quiz")
+        bo.join()
+        assertEquals(2, (bo.state as Lobby).players.size)
+    }
+
     @Test
     fun unreadableBytesAreIgnoredOnBothSides() {
         val (host, ann) = room("rd", 1)
