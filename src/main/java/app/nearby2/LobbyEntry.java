@@ -40,7 +40,7 @@ public final class LobbyEntry {
     public final int hashCode() {
         // Fields are folded in a fixed order with a factor of 31, so equal entries always give
         // equal hashes.
-        int result = this.playerId.hashCode() * 31;
+        int result = (this.playerId == null ? 0 : this.playerId.hashCode()) * 31;
         int combined = Hashing.combine((this.emoji.hashCode() + result) * 31, 31, this.ready);
         return Boolean.hashCode(this.isHost) + combined;
     }

@@ -41,7 +41,7 @@ public final class LobbyPlayer {
     public final int hashCode() {
         // The same field order and factor as in LobbyEntry, so the two types hash alike for the
         // same data.
-        int result = this.playerId.hashCode() * 31;
+        int result = (this.playerId == null ? 0 : this.playerId.hashCode()) * 31;
         int combined = Hashing.combine((this.emoji.hashCode() + result) * 31, 31, this.ready);
         return Boolean.hashCode(this.isHost) + combined;
     }

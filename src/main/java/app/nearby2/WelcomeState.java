@@ -8,8 +8,7 @@ public final class WelcomeState implements Message {
     public final String gameId;
 
     /**
-     * Only gameId is checked for null. playerId is not checked, yet hashCode dereferences it, so
-     * it must be non-null there.
+     * Only gameId is checked for null. playerId may be null; equals and hashCode both allow it.
      */
     public WelcomeState(String playerId, String gameId) {
         f2.i_2.e(gameId, "gameId");
@@ -26,10 +25,11 @@ public final class WelcomeState implements Message {
     }
 
     /**
-     * Combined as 31 * playerId hash + gameId hash, matching the two fields equals compares.
+     * Combined as 31 * playerId hash (0 when null) + gameId hash, matching the two fields equals
+     * compares.
      */
     @Override public final int hashCode() {
-        int result = playerId.hashCode();
+        int result = playerId == null ? 0 : playerId.hashCode();
         result = (result * 31) + gameId.hashCode();
         return result;
     }

@@ -205,6 +205,13 @@ class RoomTest {
     }
 
     @Test
+    fun lobbyRowsAndWelcomesWithoutAPlayerIdHashAsTheyCompare() {
+        for (make in listOf({ LobbyEntry(null, "🌱", true, false) }, { LobbyPlayer(null, "🌱", true, false) }, { WelcomeState(null, "rd") })) {
+            assertEquals(make().hashCode(), make().hashCode())
+        }
+    }
+
+    @Test
     fun aJoinerLeavingTheLobbyFreesItsSeat() {
         val (host, ann, bo) = room("rd", 2)
         ann.leaveRoom()
