@@ -6,6 +6,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles attach and detach for several targets, chosen by kind: 0 is an AccessibilityBridge, 1 is
  * a HostedViewHolder, and any other kind is an o2.j0.
@@ -56,7 +58,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 1:
                 HostedViewHolder holder = (HostedViewHolder) this.target;
 
-                f2.i_2.e(holder, "<this>");
+                Intrinsics.checkNotNullParameter(holder, "<this>");
                 // Visits every ancestor without stopping early. A single ancestor tagged true is
                 // enough to block the release.
                 Iterator iterator = m2.h_2.V(holder.getParent(), U0.j_2.l).iterator();
@@ -66,7 +68,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         ViewParent next = (ViewParent) iterator.next();
                         if (next instanceof View) {
                             View view2 = (View) next;
-                            f2.i_2.e(view2, "<this>");
+                            Intrinsics.checkNotNullParameter(view2, "<this>");
                             // Boolean flag stored on an ancestor view under this tag id
                             Object tag = view2.getTag(2131165244);
                             Boolean bool = (Boolean) (tag instanceof Boolean ? tag : null);

@@ -6,6 +6,8 @@ import app.layout.G_2;
 
 import v1.ColorPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for the app's buttons, with one shared instance per label. index picks the text.
  */
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements e2.f {
                 // The receiver name passed with layoutScope marks the button kind the label is
                 // meant for: TextButton here and for Back and Leave, OutlinedButton for Join
                 // nearby, Button otherwise.
-                f2.i_2.e(layoutScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$TextButton");
                 // Bit 16 set with bit 1 clear, plus composer.x(), takes the skip path. This mask
                 // differs from the two-bit one used by the two-argument contents.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -74,7 +76,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 1:
-                f2.i_2.e(layoutScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -82,7 +84,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 2:
-                f2.i_2.e(layoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -90,7 +92,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 3:
-                f2.i_2.e(layoutScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -98,7 +100,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 4:
-                f2.i_2.e(layoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -107,7 +109,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 5:
-                f2.i_2.e(layoutScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -115,7 +117,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 6:
-                f2.i_2.e(layoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -123,7 +125,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 7:
-                f2.i_2.e(layoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -131,7 +133,7 @@ public final class ActionButtonContent implements e2.f {
                 }
                 return T1.m_2.a;
             case 8:
-                f2.i_2.e(layoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,7 +142,7 @@ public final class ActionButtonContent implements e2.f {
                 return T1.m_2.a;
             // Index 9 and any other value show Back to start.
             default:
-                f2.i_2.e(layoutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.TextRenderer;
 
@@ -41,7 +41,7 @@ public final class ActionButtonContent2 implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
                 // reports it can skip.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -62,7 +62,7 @@ public final class ActionButtonContent2 implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;

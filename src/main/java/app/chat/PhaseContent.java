@@ -30,6 +30,8 @@ import v0.I_2;
 
 import v1.ColorPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat phase content, chosen by index: 0 is the room row, 1 the dissolved screen, 2 the enjoyment
  * vote, 3 the reveal vote, and any other value the revealed list. state and extra are cast per
@@ -93,7 +95,7 @@ public final class PhaseContent implements e2.e_2 {
                     m0.e_2 nodeSetter3 = m0.f.f;
                     // The key setter runs only for a new node or when the stored value differs
                     // from compoundKeyHash, so an unchanged key is not rewritten on every pass.
-                    if (composer.O_3 || !f2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         B0.s_2.j(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
                     }
                     m0.e_2 nodeSetter4 = m0.f.c;
@@ -115,7 +117,7 @@ public final class PhaseContent implements e2.e_2 {
                     }
                     E.d_2.P(composer, nodeSetter, measurePolicy);
                     E.d_2.P(composer, nodeSetter2, layoutNodeState2);
-                    if (composer.O_3 || !f2.i_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         B0.s_2.j(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
                     }
                     E.d_2.P(composer, nodeSetter4, materialize2);
@@ -198,7 +200,7 @@ public final class PhaseContent implements e2.e_2 {
                         E.d_2.P(composer, m0.f.e, rememberMeasurePolicy);
                         E.d_2.P(composer, m0.f.d, layoutNodeState);
                         m0.e_2 nodeSetter = m0.f.f;
-                        if (composer.O_3 || !f2.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             B0.s_2.j(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                         }
                         E.d_2.P(composer, m0.f.c, materialize);
@@ -273,7 +275,7 @@ public final class PhaseContent implements e2.e_2 {
                         E.d_2.P(composer, m0.f.e, rememberMeasurePolicy);
                         E.d_2.P(composer, m0.f.d, layoutNodeState);
                         m0.e_2 nodeSetter = m0.f.f;
-                        if (composer.O_3 || !f2.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             B0.s_2.j(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                         }
                         E.d_2.P(composer, m0.f.c, materialize);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.TextRenderer;
 
@@ -27,7 +27,7 @@ public final class ReadyButtonContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips when bit 0 is clear, bit 4 is set and the composer can skip.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.game2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class GameSpecs{
     public static GameSpec findSpec(String str){
         // Linear scan in list order; the first match wins, so a duplicated engine id resolves to
         // the earlier spec.
-        i_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         Iterator it=specs.iterator();
         Object obj=null;
         while(true){

@@ -4,7 +4,7 @@ import e2.a_2;
 import e2.c_2;
 import e2.g_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.p_2;
 
@@ -60,8 +60,8 @@ public final class GameStateContent implements g_2{
         ScreenState s = (ScreenState) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        i_2.e(animatedContentScope, "$this$AnimatedContent");
-        i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Each branch calls composer.Q once on entry and composer.p(false) once on exit, nested
         // around each cached callback; keep every Q paired with a p(false), including on the
         // throwing path.

@@ -2,7 +2,7 @@ package app.game2;
 
 import e2.c_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import f2.u_2;
 
 import app.nearby2.RoomListing;
@@ -23,11 +23,11 @@ public final class ItemSelector implements c_2{
         switch(this.kind){
             case 0:
                 // A kind that does not match the item's type throws at this cast.
-                i_2.e((ScreenState)obj, "it");
+                Intrinsics.checkNotNullParameter((ScreenState)obj, "it");
                 // Two states of the same class share one key.
                 return u_2.a(((ScreenState)obj).getClass());
             default:
-                i_2.e((RoomListing)obj, "it");
+                Intrinsics.checkNotNullParameter((RoomListing)obj, "it");
                 return ((RoomListing)obj).endpointId;
         }
     }

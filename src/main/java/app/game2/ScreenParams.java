@@ -2,7 +2,7 @@ package app.game2;
 
 import e2.c_2;
 
-import f2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class ScreenParams{
     public final c_2 onSend;
 
     public ScreenParams(AppState appState, int i, List list, c_2 paramAction){
-        // Only state and the send callback go through i_2.e; count and items are stored as given.
-        i_2.e(appState, "state");
-        i_2.e(paramAction, "send");
+        // Only state and the send callback are null-checked; count and items are stored as given.
+        Intrinsics.checkNotNullParameter(appState, "state");
+        Intrinsics.checkNotNullParameter(paramAction, "send");
         this.state=appState;
         this.count=i;
         this.items=list;

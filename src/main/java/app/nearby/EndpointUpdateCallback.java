@@ -2,7 +2,7 @@ package app.nearby;
 
 import payload.AddressInfo;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds only reject null arguments. An endpoint update changes no state in either.
@@ -19,12 +19,12 @@ public final class EndpointUpdateCallback {
     public final void onEndpointUpdate(String endpointId, AddressInfo update) {
         switch (this.kind) {
             case 0:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
-                IntrinsicChecks.checkNotNull(update, "update");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(update, "update");
                 return;
             default:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
-                IntrinsicChecks.checkNotNull(update, "update");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(update, "update");
                 return;
         }
     }

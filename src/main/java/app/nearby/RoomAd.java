@@ -1,6 +1,6 @@
 package app.nearby;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -15,7 +15,7 @@ public final class RoomAd {
 
     public RoomAd(int capacity, int count, String gameId) {
         // gameId must be non-null. RoomAdParser only builds one after seeing a non-empty id.
-        IntrinsicChecks.checkNotNull(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         this.gameId = gameId;
         this.capacity = capacity;
         this.count = count;
@@ -30,7 +30,7 @@ public final class RoomAd {
             return false;
         }
         RoomAd roomAd = (RoomAd) obj;
-        if (!IntrinsicChecks.areEqual(this.gameId, roomAd.gameId) || this.capacity != roomAd.capacity || this.count != roomAd.count) {
+        if (!Intrinsics.areEqual(this.gameId, roomAd.gameId) || this.capacity != roomAd.capacity || this.count != roomAd.count) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.nearby.connection.EndpointInfo;
 
 import app.nearby2.EndpointPublisher;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntRange;
 import ranges.IntProgression;
@@ -37,9 +37,9 @@ public final class RoomAdParser {
     public final void updateRoomAd(String endpointId, EndpointInfo info) {
         String gameId;
         List list;
-        IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+        Intrinsics.checkNotNullParameter(endpointId, "endpointId");
         String name = info.name;
-        IntrinsicChecks.checkResult(name, "getEndpointName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getEndpointName(...)");
         // split the advertised name on "|"
         do {
             String[] delimiters = {"|"};
@@ -72,13 +72,13 @@ public final class RoomAdParser {
                     break;
                 }
                 IntProgression range = (IntRange) matchIterator.next();
-                IntrinsicChecks.checkNotNull(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 pieces.add(name.subSequence(range.first, range.last + 1).toString());
             }
         } while (0 != 0);
         RoomAd roomAd = null;
         // Exactly four parts are required, so a trailing "|" (five parts) is rejected.
-        if (list.size() == 4 && IntrinsicChecks.areEqual(list.get(0), "GP2")) {
+        if (list.size() == 4 && Intrinsics.areEqual(list.get(0), "GP2")) {
             // A capacity or count that does not parse as an integer rejects the ad.
             Integer parsedCapacity = NumberUtils.parseIntOrNull((String) list.get(2));
             if (parsedCapacity != null) {

@@ -17,7 +17,7 @@ import app.nearby2.ScreenState;
 
 import api.Status;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.MessageCodec;
 
@@ -39,7 +39,7 @@ public final class RoomCallback extends EndpointCallback {
         RoomRelay relay;
         switch (this.kind) {
             case 0:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 RoomManager manager = this.manager;
                 // On success the id is recorded even when there is no session or relay to send the
                 // hello through.
@@ -72,7 +72,7 @@ public final class RoomCallback extends EndpointCallback {
                 }
                 return;
             default:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 RoomManager roomManager = this.manager;
                 if (((Status) result.value).a()) {
                     // Only successful connections join pendingEndpoints, which is the set
@@ -92,7 +92,7 @@ public final class RoomCallback extends EndpointCallback {
     public final void onDisconnected(String endpointId) {
         switch (this.kind) {
             case 0:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 RoomManager roomManager = this.manager;
                 // On this kind, a disconnect from any endpoint other than the connected one is
                 // ignored.
@@ -119,7 +119,7 @@ public final class RoomCallback extends EndpointCallback {
                 }
                 return;
             default:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 RoomManager manager = this.manager;
                 // Only ids still pending are removed from the room. An id already dropped by
                 // RoomManager.disconnect leaves the room unchanged here.
@@ -140,12 +140,12 @@ public final class RoomCallback extends EndpointCallback {
     public final void onEndpointFound(String endpointId, DiscoveredEndpoint info) {
         switch (this.kind) {
             case 0:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 // Every found endpoint is asked to connect, with no filtering.
                 this.manager.client.acceptConnection(endpointId, this.manager.lostResults);
                 return;
             default:
-                IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 this.manager.client.acceptConnection(endpointId, this.manager.foundResults);
                 return;
         }

@@ -39,7 +39,7 @@ import options.ConnectionOptions;
 
 import api.ApiKey;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class RoomManager {
 
 
     public RoomManager(Application application) {
-        IntrinsicChecks.checkNotNull(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         Context applicationContext = application.getApplicationContext();
         Preconditions.checkNotNull(applicationContext, "Context must not be null");
         ConnectionOptions connectionOptions = ConnectionOptions.DEFAULT;
@@ -117,7 +117,7 @@ public final class RoomManager {
     }
 
     public final void disconnect(String endpointId) {
-        IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+        Intrinsics.checkNotNullParameter(endpointId, "endpointId");
         ConnectionsClient connectionsClient = this.client;
         connectionsClient.getClass();
         EndpointInfo endpointInfo = new EndpointInfo(endpointId, 0);
@@ -172,7 +172,7 @@ public final class RoomManager {
      * Unlike broadcast, this targets one endpoint whether or not it is in pendingEndpoints.
      */
     public final void sendPayload(String endpointId, byte[] bytes) {
-        IntrinsicChecks.checkNotNull(endpointId, "endpointId");
+        Intrinsics.checkNotNullParameter(endpointId, "endpointId");
         PayloadType payloadType = BytesPayload.TYPE;
         long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
         BytesPayload bytesPayload = new BytesPayload(leastSignificantBits, 1, bytes, null, null);

@@ -3,6 +3,8 @@ package app.nearby2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Browsing for rooms, with an optional error. */
 public final class Browsing implements ScreenState {
 
@@ -14,7 +16,7 @@ public final class Browsing implements ScreenState {
      * rooms must be non-null. error may be null, meaning there is no error.
      */
     public Browsing(List rooms, String error) {
-        f2.i_2.e(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
         this.rooms = rooms;
         this.error = error;
     }
@@ -33,7 +35,7 @@ public final class Browsing implements ScreenState {
         if ((mask & 2) != 0) {
             error = s.error;
         }
-        f2.i_2.e(newRooms, "rooms");
+        Intrinsics.checkNotNullParameter(newRooms, "rooms");
         return new Browsing(newRooms, error);
     }
 
@@ -41,8 +43,8 @@ public final class Browsing implements ScreenState {
         if (this == obj) return true;
         if (!(obj instanceof Browsing)) return false;
         Browsing other = (Browsing) obj;
-        return f2.i_2.a(rooms, other.rooms)
-                && f2.i_2.a(error, other.error);
+        return Intrinsics.areEqual(rooms, other.rooms)
+                && Intrinsics.areEqual(error, other.error);
     }
 
     @Override public final int hashCode() {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks, chosen by $id; what _context holds depends on $id.
  */
@@ -48,7 +50,7 @@ public final class ComposeAction implements e2.c_2 {
 
     // Instance($id = 0):
     private void invoke0(String reason) {
-        f2.i_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         RoomViewModel roomViewModel = (RoomViewModel) this._context;
         roomViewModel.relay = null;
         // Only "FULL" and "STARTED" get their own text; every other reason shows the version
@@ -58,7 +60,7 @@ public final class ComposeAction implements e2.c_2 {
 
     // Instance($id = 1):
     private void invoke1(Z.d_2 Canvas) {
-        f2.i_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float w = W.f.c(Canvas.d()) / 2.0f;
         Iterator<a1_2> it = ((ArrayList<a1_2>) this._context).iterator();
         while (it.hasNext()) {
@@ -73,20 +75,20 @@ public final class ComposeAction implements e2.c_2 {
 
     // Instance($id = 2):
     private void invoke2(r.f LazyColumn) {
-        f2.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = GameSpecs.specs;
         LazyColumn.a(list.size(), null, new o.z_2(8, list), new M.b_2(-632812321, true, new ChatItems(list, (e2.c_2) this._context, 1)));
     }
 
     // Instance($id = 3):
     private static void invoke3(X.J_2 $this$graphicsLayer, l.E_2 sparkle) {
-        f2.i_2.e($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.q(((Number) sparkle.f.getValue()).floatValue());
     }
 
     // Instance($id = 4):
     private void invoke4(String newText) {
-        f2.i_2.e(newText, "it");
+        Intrinsics.checkNotNullParameter(newText, "it");
         // Text longer than 24 characters is rejected whole, not cut, so the previous value stays.
         if (newText.length() <= 24) {
             e0_2 roomCodeState = (e0_2) this._context;

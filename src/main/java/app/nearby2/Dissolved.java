@@ -1,5 +1,7 @@
 package app.nearby2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The room was dissolved, with a reason. */
 public final class Dissolved implements ScreenState {
 
@@ -17,7 +19,7 @@ public final class Dissolved implements ScreenState {
         if (this == obj) return true;
         if (!(obj instanceof Dissolved)) return false;
         Dissolved other = (Dissolved) obj;
-        return f2.i_2.a(reason, other.reason);
+        return Intrinsics.areEqual(reason, other.reason);
     }
 
     @Override public final int hashCode() {

@@ -2,6 +2,8 @@ package app.nearby2;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** State message carrying a state JSON. */
 public final class GameState implements Message {
 
@@ -11,7 +13,7 @@ public final class GameState implements Message {
      * A null stateJson is rejected before the field is set.
      */
     public GameState(JSONObject stateJson) {
-        f2.i_2.e(stateJson, "stateJson");
+        Intrinsics.checkNotNullParameter(stateJson, "stateJson");
         this.stateJson = stateJson;
     }
 
@@ -19,7 +21,7 @@ public final class GameState implements Message {
         if (this == obj) return true;
         if (!(obj instanceof GameState)) return false;
         GameState other = (GameState) obj;
-        return f2.i_2.a(stateJson, other.stateJson);
+        return Intrinsics.areEqual(stateJson, other.stateJson);
     }
 
     /**

@@ -4,6 +4,8 @@ import app.game.AppState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Playing a game. */
 public final class InGame implements ScreenState {
 
@@ -31,8 +33,8 @@ public final class InGame implements ScreenState {
         boolean myRematch,
         int rematchVotes
     ) {
-        f2.i_2.e(gameId, "gameId");
-        f2.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.gameId = gameId;
         this.myIndex = myIndex;
         this.view = view;
@@ -61,8 +63,8 @@ public final class InGame implements ScreenState {
         if ((mask & 32) != 0) {
             rematchVotes = s.rematchVotes;
         }
-        f2.i_2.e(gameId, "gameId");
-        f2.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new InGame(gameId, myIndex, view, players, myRematch, rematchVotes);
     }
 
@@ -73,10 +75,10 @@ public final class InGame implements ScreenState {
         if (this == obj) return true;
         if (!(obj instanceof InGame)) return false;
         InGame other = (InGame) obj;
-        return f2.i_2.a(gameId, other.gameId)
+        return Intrinsics.areEqual(gameId, other.gameId)
                 && myIndex == other.myIndex
-                && f2.i_2.a(view, other.view)
-                && f2.i_2.a(players, other.players)
+                && Intrinsics.areEqual(view, other.view)
+                && Intrinsics.areEqual(players, other.players)
                 && myRematch == other.myRematch
                 && rematchVotes == other.rematchVotes;
     }

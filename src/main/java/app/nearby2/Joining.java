@@ -1,5 +1,7 @@
 package app.nearby2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Joining the game with the given ID. */
 public final class Joining implements ScreenState {
 
@@ -9,7 +11,7 @@ public final class Joining implements ScreenState {
      * A null gameId is rejected here.
      */
     public Joining(String gameId) {
-        f2.i_2.e(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         this.gameId = gameId;
     }
 
@@ -17,7 +19,7 @@ public final class Joining implements ScreenState {
         if (this == obj) return true;
         if (!(obj instanceof Joining)) return false;
         Joining other = (Joining) obj;
-        return f2.i_2.a(gameId, other.gameId);
+        return Intrinsics.areEqual(gameId, other.gameId);
     }
 
     @Override public final int hashCode() {

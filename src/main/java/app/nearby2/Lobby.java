@@ -2,6 +2,8 @@ package app.nearby2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Waiting in a room's lobby. */
 public final class Lobby implements ScreenState {
 
@@ -28,8 +30,8 @@ public final class Lobby implements ScreenState {
         int minPlayers,
         int maxPlayers
     ) {
-        f2.i_2.e(gameId, "gameId");
-        f2.i_2.e(myId, "myId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(myId, "myId");
         this.gameId = gameId;
         this.isHost = isHost;
         this.myId = myId;
@@ -45,9 +47,9 @@ public final class Lobby implements ScreenState {
         if (this == obj) return true;
         if (!(obj instanceof Lobby)) return false;
         Lobby other = (Lobby) obj;
-        if (!f2.i_2.a(gameId, other.gameId)) return false;
+        if (!Intrinsics.areEqual(gameId, other.gameId)) return false;
         if (isHost != other.isHost) return false;
-        if (!f2.i_2.a(myId, other.myId)) return false;
+        if (!Intrinsics.areEqual(myId, other.myId)) return false;
         if (!players.equals(other.players)) return false;
         if (minPlayers != other.minPlayers) return false;
         if (maxPlayers != other.maxPlayers) return false;

@@ -1,5 +1,7 @@
 package app.nearby2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A player's emoji and whether it is the local player. */
 public final class PlayerBadge {
 
@@ -11,7 +13,7 @@ public final class PlayerBadge {
      * emoji must be non-null; isMe is a primitive and needs no check.
      */
     public PlayerBadge(String emoji, boolean isMe) {
-        f2.i_2.e(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.emoji = emoji;
         this.isMe = isMe;
     }
@@ -20,7 +22,7 @@ public final class PlayerBadge {
         if (this == obj) return true;
         if (!(obj instanceof PlayerBadge)) return false;
         PlayerBadge other = (PlayerBadge) obj;
-        return f2.i_2.a(emoji, other.emoji)
+        return Intrinsics.areEqual(emoji, other.emoji)
                 && isMe == other.isMe;
     }
 

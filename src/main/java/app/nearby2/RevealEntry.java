@@ -1,5 +1,7 @@
 package app.nearby2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A player's emoji with the revealed name. */
 public final class RevealEntry {
 
@@ -11,8 +13,8 @@ public final class RevealEntry {
      * Both strings are rejected if null, so equals and hashCode can dereference them.
      */
     public RevealEntry(String emoji, String name) {
-        f2.i_2.e(emoji, "emoji");
-        f2.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.emoji = emoji;
         this.name = name;
     }
@@ -21,8 +23,8 @@ public final class RevealEntry {
         if (this == obj) return true;
         if (!(obj instanceof RevealEntry)) return false;
         RevealEntry other = (RevealEntry) obj;
-        return f2.i_2.a(emoji, other.emoji)
-                && f2.i_2.a(name, other.name);
+        return Intrinsics.areEqual(emoji, other.emoji)
+                && Intrinsics.areEqual(name, other.name);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.nearby2;
 
 import app.nearby.RoomAd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A room seen during browsing: its endpoint ID and advertisement. */
 public final class RoomListing {
 
@@ -13,8 +15,8 @@ public final class RoomListing {
      * Both fields are rejected if null. Equality also depends on RoomAd's own equals and hashCode.
      */
     public RoomListing(String endpointId, RoomAd ad) {
-        f2.i_2.e(endpointId, "endpointId");
-        f2.i_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(endpointId, "endpointId");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.endpointId = endpointId;
         this.ad = ad;
     }
@@ -23,8 +25,8 @@ public final class RoomListing {
         if (this == obj) return true;
         if (!(obj instanceof RoomListing)) return false;
         RoomListing other = (RoomListing) obj;
-        return f2.i_2.a(endpointId, other.endpointId)
-                && f2.i_2.a(ad, other.ad);
+        return Intrinsics.areEqual(endpointId, other.endpointId)
+                && Intrinsics.areEqual(ad, other.ad);
     }
 
     /**

@@ -7,6 +7,8 @@ import app.nearby.RoomManager;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends room messages over the wire to the connected endpoint and hands screen states to the sink.
  */
@@ -24,7 +26,7 @@ public final class RoomRelay {
     public ScreenState state;
 
     public RoomRelay(RoomManager wire, app.channel.SessionHandler sink, ComposeAction callback) {
-        f2.i_2.e(wire, "wire");
+        Intrinsics.checkNotNullParameter(wire, "wire");
         this.wire = wire;
         this.sink = sink;
         this.callback = callback;

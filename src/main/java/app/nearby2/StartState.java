@@ -2,6 +2,8 @@ package app.nearby2;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Start message carrying a state JSON. */
 public final class StartState implements Message {
 
@@ -11,7 +13,7 @@ public final class StartState implements Message {
      * A null stateJson is rejected before the field is set.
      */
     public StartState(JSONObject stateJson) {
-        f2.i_2.e(stateJson, "stateJson");
+        Intrinsics.checkNotNullParameter(stateJson, "stateJson");
         this.stateJson = stateJson;
     }
 
@@ -19,7 +21,7 @@ public final class StartState implements Message {
         if (this == obj) return true;
         if (!(obj instanceof StartState)) return false;
         StartState other = (StartState) obj;
-        return f2.i_2.a(stateJson, other.stateJson);
+        return Intrinsics.areEqual(stateJson, other.stateJson);
     }
 
     /**

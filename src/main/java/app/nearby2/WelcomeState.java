@@ -1,5 +1,7 @@
 package app.nearby2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Welcome message with this player's ID and the game ID. */
 public final class WelcomeState implements Message {
 
@@ -11,7 +13,7 @@ public final class WelcomeState implements Message {
      * Only gameId is checked for null. playerId may be null; equals and hashCode both allow it.
      */
     public WelcomeState(String playerId, String gameId) {
-        f2.i_2.e(gameId, "gameId");
+        Intrinsics.checkNotNullParameter(gameId, "gameId");
         this.playerId = playerId;
         this.gameId = gameId;
     }
@@ -20,8 +22,8 @@ public final class WelcomeState implements Message {
         if (this == obj) return true;
         if (!(obj instanceof WelcomeState)) return false;
         WelcomeState other = (WelcomeState) obj;
-        return f2.i_2.a(playerId, other.playerId)
-                && f2.i_2.a(gameId, other.gameId);
+        return Intrinsics.areEqual(playerId, other.playerId)
+                && Intrinsics.areEqual(gameId, other.gameId);
     }
 
     /**

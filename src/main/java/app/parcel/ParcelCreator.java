@@ -2,7 +2,7 @@ package app.parcel;
 
 import L1.e0_2;
 import a.a_2;
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Capability;
 import common.ResolutionInfo;
 import options.AddressInfo;
@@ -1226,7 +1226,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             case 22: {
                 // Fixed layout with no header loop: an int value, then an int marker, then an
                 // Intent only when the marker is nonzero. The writer must keep that order.
-                IntrinsicChecks.requireParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int value = parcel.readInt();
                 int hasIntent = parcel.readInt();
                 // Any nonzero marker, not only 1, makes an Intent read. The value read first goes
@@ -1235,11 +1235,11 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             }
             case 23: {
                 // Fixed layout: IntentSender, Intent, then two ints, read in that order.
-                IntrinsicChecks.requireParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender goes through requireNotNull before the cast. The Intent read
                 // below gets no such check.
-                IntrinsicChecks.requireNotNull(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int int1 = parcel.readInt();

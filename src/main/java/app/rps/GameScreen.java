@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.layout.BoxLayouts;
 import app.layout.Spacers;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Maps;
 
@@ -88,7 +88,7 @@ public final class GameScreen implements ComposeFunction {
                     // The key hash is only written on insert or when it differs from the
                     // remembered value. This avoids a redundant node update on every
                     // recomposition.
-                    if (composer.inserting || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -125,7 +125,7 @@ public final class GameScreen implements ComposeFunction {
                     ComposerHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
                     ComposerHelpers.set(composer, NodeOps.SET_LOCALS, locals);
                     NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(composer, NodeOps.SET_MODIFIER, materialized);

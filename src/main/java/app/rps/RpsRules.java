@@ -6,7 +6,7 @@ import app.state.GameSetup;
 import engine.ScheduledEvent;
 import app.game.Winners;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.EmptyItems;
@@ -44,7 +44,7 @@ public final class RpsRules implements GameEngine {
 
     @Override
     public final AppState onTimer(AppState state, String action) {
-        IntrinsicChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         RpsState rpsState = (RpsState) state;
         // Only "next" from ROUND_RESULT while the match is still running advances. Anything else
         // returns the same state.
@@ -58,8 +58,8 @@ public final class RpsRules implements GameEngine {
 
     @Override
     public final AppState applyMove(AppState state, int player, JSONObject payload) {
-        IntrinsicChecks.checkParameterNotNull(state, "state");
-        IntrinsicChecks.checkParameterNotNull(payload, "payload");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         RpsState rpsState = (RpsState) state;
         // A null return means the pick is rejected.
         if (isFinished(rpsState) || !rpsState.phase.equals("PICKING")) {
@@ -96,7 +96,7 @@ public final class RpsRules implements GameEngine {
         }
         // A tie gives null. Player 0 wins if her pick beats player 1's, otherwise player 1 wins.
         // For example, R against S gives 0 because beats[R] = S, and S against R gives 1.
-        Integer winner = IntrinsicChecks.areEqual(revealed.get(0), revealed.get(1)) ? null : IntrinsicChecks.areEqual(map.get(revealed.get(0)), revealed.get(1)) ? 0 : 1;
+        Integer winner = Intrinsics.areEqual(revealed.get(0), revealed.get(1)) ? null : Intrinsics.areEqual(map.get(revealed.get(0)), revealed.get(1)) ? 0 : 1;
         List scores = picked.scores;
         ArrayList newScores = new ArrayList(CollectionSizes.sizeOf(scores));
         int index = 0;
@@ -133,7 +133,7 @@ public final class RpsRules implements GameEngine {
     @Override
     public final JSONObject toJson(AppState state) {
         try {
-            IntrinsicChecks.checkParameterNotNull(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             RpsState rpsState = (RpsState) state;
             JSONObject json = new JSONObject();
             json.put("phase", rpsState.phase);
@@ -167,7 +167,7 @@ public final class RpsRules implements GameEngine {
 
     @Override
     public final Winners findWinners(AppState state) {
-        IntrinsicChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         IndexedIterable indexed = ListOps.withIndex(((RpsState) state).scores);
         ArrayList reached = new ArrayList();
         Iterator iterator = indexed.iterator();
@@ -204,7 +204,7 @@ public final class RpsRules implements GameEngine {
      */
     @Override
     public final boolean isFinished(AppState state) {
-        IntrinsicChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List list = ((RpsState) state).scores;
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
@@ -220,7 +220,7 @@ public final class RpsRules implements GameEngine {
     // Hides the other players' picks while the round is still open.
     @Override
     public final AppState getView(AppState state, int player) {
-        IntrinsicChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         RpsState rpsState = (RpsState) state;
         // Only picks made during PICKING are hidden. In ROUND_RESULT the picks are already cleared
         // and the revealed ones are in lastPicks.
@@ -265,9 +265,9 @@ public final class RpsRules implements GameEngine {
 
     @Override
     public final ScheduledEvent nextTimer(AppState state) {
-        IntrinsicChecks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         RpsState rpsState = (RpsState) state;
-        if (IntrinsicChecks.areEqual(rpsState.phase, "ROUND_RESULT") && !isFinished(rpsState)) {
+        if (Intrinsics.areEqual(rpsState.phase, "ROUND_RESULT") && !isFinished(rpsState)) {
             // Waits 2000 ms on the result before sending "next". No advance is scheduled once the
             // match is over.
             return new ScheduledEvent("next", 2000L);
@@ -278,7 +278,7 @@ public final class RpsRules implements GameEngine {
     @Override
     public final AppState fromJson(JSONObject json) {
         try {
-            IntrinsicChecks.checkParameterNotNull(json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             // A missing key or a wrongly typed value throws a JSONException, which is rethrown
             // unchecked.
             JSONArray scoresJson = json.getJSONArray("scores");
@@ -286,7 +286,7 @@ public final class RpsRules implements GameEngine {
             JSONArray subJson = json.getJSONArray("sub");
             JSONArray lastPicksJson = json.getJSONArray("lastPicks");
             String phase = json.getString("phase");
-            IntrinsicChecks.checkValueNotNull(phase, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(phase, "getString(...)");
             int length = scoresJson.length();
             ArrayList scores = new ArrayList(length);
             for (int i = 0; i < length; i++) {

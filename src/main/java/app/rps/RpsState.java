@@ -2,7 +2,7 @@ package app.rps;
 
 import app.game.AppState;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +52,10 @@ public final class RpsState implements AppState {
         original.getClass();
         // phase, scores, picks and submitted must end up non-null, while lastPicks and lastWinner
         // may be null. A clear bit with a null argument fails here.
-        IntrinsicChecks.checkParameterNotNull(newPhase, "phase");
-        IntrinsicChecks.checkParameterNotNull(newScores, "scores");
-        IntrinsicChecks.checkParameterNotNull(newPicks, "picks");
-        IntrinsicChecks.checkParameterNotNull(newSubmitted, "submitted");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newScores, "scores");
+        Intrinsics.checkNotNullParameter(newPicks, "picks");
+        Intrinsics.checkNotNullParameter(newSubmitted, "submitted");
         return new RpsState(newPhase, newScores, newPicks, newSubmitted, newLastPicks, newLastWinner, newRoundNo);
     }
 
@@ -69,22 +69,22 @@ public final class RpsState implements AppState {
         }
         RpsState other = (RpsState) obj;
         String otherPhase = other.phase;
-        if (!IntrinsicChecks.areEqual(this.phase, otherPhase)) {
+        if (!Intrinsics.areEqual(this.phase, otherPhase)) {
             return false;
         }
-        if (!IntrinsicChecks.areEqual(this.scores, other.scores)) {
+        if (!Intrinsics.areEqual(this.scores, other.scores)) {
             return false;
         }
-        if (!IntrinsicChecks.areEqual(this.picks, other.picks)) {
+        if (!Intrinsics.areEqual(this.picks, other.picks)) {
             return false;
         }
-        if (!IntrinsicChecks.areEqual(this.submitted, other.submitted)) {
+        if (!Intrinsics.areEqual(this.submitted, other.submitted)) {
             return false;
         }
-        if (!IntrinsicChecks.areEqual(this.lastPicks, other.lastPicks)) {
+        if (!Intrinsics.areEqual(this.lastPicks, other.lastPicks)) {
             return false;
         }
-        return IntrinsicChecks.areEqual(this.lastWinner, other.lastWinner) && this.roundNo == other.roundNo;
+        return Intrinsics.areEqual(this.lastWinner, other.lastWinner) && this.roundNo == other.roundNo;
     }
 
     @Override

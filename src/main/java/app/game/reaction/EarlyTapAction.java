@@ -6,6 +6,8 @@ import app.game2.ScreenParams;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends {"early": true} for a tap that comes too soon. Nothing is sent once a response is already
  * recorded for flagKey.
@@ -27,7 +29,7 @@ public final class EarlyTapAction implements e2.a_2 {
             if (this.state.times.get(this.flagKey) == null) {
                 ScreenParams screenParams = this.context;
                 JSONObject put = new JSONObject().put("early", true);
-                f2.i_2.d(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 screenParams.onSend.k(put);
             }
             return m_2.a;

@@ -8,6 +8,8 @@ import android.os.SystemClock;
 
 import o2.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that stamps the moment the phase becomes "GO" into the shared clock state.
  */
@@ -42,7 +44,7 @@ public final class GoTimestampEffect extends Z1.i_2 implements e2.e_2 {
         H1.a_2.R(obj);
         // The clock is written only in the "GO" phase. Other phases leave the previous stamp in
         // place.
-        if (f2.i_2.a(this.state.phase, "GO")) {
+        if (Intrinsics.areEqual(this.state.phase, "GO")) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             this.clock.h(elapsedRealtime);
         }

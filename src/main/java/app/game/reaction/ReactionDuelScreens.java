@@ -25,6 +25,8 @@ import m0.k_2;
 import app.layout.m_2;
 import app.layout.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReactionDuelScreens {
     public static final GameSpec reactionDuelGame = new GameSpec(
             ReactionRules.INSTANCE, "Reaction Duel", "⚡",
@@ -88,7 +90,7 @@ public abstract class ReactionDuelScreens {
             m0.e_2 setHash = m0.f.f;
 
             // The hash is written only on insert or when the stored value differs.
-            if (composer.O_3 || !f2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B0.s_2.j(boxHash, composer, boxHash, setHash);
             }
 
@@ -111,7 +113,7 @@ public abstract class ReactionDuelScreens {
             E.d_2.P(composer, m0.f.e, columnPolicy);
             E.d_2.P(composer, m0.f.d, columnLocals);
 
-            if (composer.O_3 || !f2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B0.s_2.j(columnHash, composer, columnHash, setHash);
             }
 
@@ -137,7 +139,7 @@ public abstract class ReactionDuelScreens {
                 // index with 250 gives "Ann you  250 ms".
                 String line = "" + ((String) times.get(index)) + (index == selectedIndex ? " you  " : "  ") + (time == Long.MAX_VALUE ? "— false start" : "" + time + " ms");
 
-                f2.i_2.d(line, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
 
                 Integer winner = state.lastWinner;
 
@@ -215,7 +217,7 @@ public abstract class ReactionDuelScreens {
 
             m0.e_2 setHash = m0.f.f;
 
-            if (composer.O_3 || !f2.i_2.a(composer.G(), boxHash))
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash))
                 B0.s_2.j(boxHash, composer, boxHash, setHash);
 
             E.d_2.P(composer, m0.f.c, boxMaterialized);
@@ -237,7 +239,7 @@ public abstract class ReactionDuelScreens {
             E.d_2.P(composer, m0.f.e, columnPolicy);
             E.d_2.P(composer, m0.f.d, columnLocals);
 
-            if (composer.O_3 || !f2.i_2.a(composer.G(), columnHash))
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash))
                 B0.s_2.j(columnHash, composer, columnHash, setHash);
 
             E.d_2.P(composer, m0.f.c, columnMaterialized);

@@ -10,6 +10,8 @@ import app.game2.ScreenParams;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends the player's reaction time in milliseconds. Nothing is sent for an early tap, or once a
  * response is recorded for flagKey.
@@ -37,7 +39,7 @@ public final class TapTimeAction implements e2.a_2 {
                 // Both times come from elapsedRealtime, as GoTimestampEffect stores the GO moment.
                 // For example, GO stamped at 10000 and a tap at 10250 sends ms = 250.
                 JSONObject put = new JSONObject().put("ms", SystemClock.elapsedRealtime() - this.clock.g());
-                f2.i_2.d(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 screenParams.onSend.k(put);
             }
             return m_2.a;

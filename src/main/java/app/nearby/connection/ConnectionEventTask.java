@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deferred notification for one connection event. The kind decides how source, extra and the
  * handle target are cast, so a kind that does not match the argument types only fails with
@@ -44,7 +46,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                 // joining side, and any other value handles them as the side that admits players.
                 int kind = callback.kind;
                 String endpointId = message.endpointId;
-                f2.i_2.e(endpointId, "endpointId");
+                Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 String reject = null;
                 switch (kind) {
                     case 0: {
@@ -236,7 +238,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                                 break;
                                             }
                                             found = it.next();
-                                        } while (!f2.i_2.a(((app.nearby2.Participant) found).endpointId, endpointId));
+                                        } while (!Intrinsics.areEqual(((app.nearby2.Participant) found).endpointId, endpointId));
                                         // player is null for an endpoint that has not joined, and
                                         // most messages below are then ignored.
                                         app.nearby2.Participant player = (app.nearby2.Participant) found;

@@ -1,5 +1,7 @@
 package app.nearby.connection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-endpoint notification. Kinds 0 and 1 go to a connection callback, and any other kind goes to
  * the ad parser.
@@ -30,7 +32,7 @@ public final class EndpointEventTask extends ListenerNotifier {
                 app.nearby.RoomAdParser parser = (app.nearby.RoomAdParser) subscriber;
                 String endpoint = this.endpointId;
                 parser.getClass();
-                f2.i_2.e(endpoint, "endpointId");
+                Intrinsics.checkNotNullParameter(endpoint, "endpointId");
                 app.nearby2.EndpointPublisher host = parser.manager.hostSession;
                 // Without a host session the lost endpoint is ignored. Otherwise the list is
                 // republished after the removal.
