@@ -7,6 +7,7 @@ import app.layout.G_2;
 import v1.ColorPalette;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for the app's buttons, with one shared instance per label. index picks the text.
@@ -74,7 +75,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Cancel", null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -82,7 +83,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Back", null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -90,7 +91,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -98,7 +99,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Leave", null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -107,7 +108,7 @@ public final class ActionButtonContent implements e2.f {
                     // Host and Join share the same bold size 17, so they read as a pair.
                     d0_2.b("Host a game", null, 0L, e0.c_2.y(17), null, A0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -115,7 +116,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Join nearby", null, 0L, e0.c_2.y(17), null, A0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -123,7 +124,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Start game", null, 0L, 0L, null, A0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -131,7 +132,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Reveal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -139,7 +140,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             // Index 9 and any other value show Back to start.
             default:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -148,7 +149,7 @@ public final class ActionButtonContent implements e2.f {
                 } else {
                     d0_2.b("Back to start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return T1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import v0.I_2;
 import v1.ColorPalette;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Chat phase content, chosen by index: 0 is the room row, 1 the dissolved screen, 2 the enjoyment
@@ -56,7 +57,7 @@ public final class PhaseContent implements e2.e_2 {
         // Compared by reference with composer.G() in cases 2 and 3. A slot equal to it forces a
         // fresh action to be built.
         Object empty = E.l_2.a;
-        kotlin.Unit unit = T1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Q.l_2 companion = Q.l_2.a;

@@ -2,6 +2,8 @@ package app.chat;
 
 import B.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so one INSTANCE suffices. The skip test is inverted in form but matches the other
  * contents.
@@ -17,6 +19,6 @@ public final class YourNameContent implements e2.e_2 {
         } else {
             composer.L();
         }
-        return T1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

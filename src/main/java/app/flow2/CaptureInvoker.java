@@ -4,6 +4,8 @@ import f2.v_2;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 /** Adds each candidate from the semantics-tree walk to the collected vector. */
 public final class CaptureInvoker implements e2.c_2, f2.f, Serializable {
 
@@ -16,7 +18,7 @@ public final class CaptureInvoker implements e2.c_2, f2.f, Serializable {
     @Override
     public final Object k(Object candidate) {
         capturer.b((ScrollCaptureCandidate) candidate);
-        return T1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.Unit;
+
 /**
  * Selectors over scroll capture candidates: {@link #DEPTH} and {@link #VIEWPORT_HEIGHT} order
  * them, {@link #UNIT_KIND} takes a long and yields Unit.
@@ -27,7 +29,7 @@ public final class ScrollSelector extends f2.j_2 implements e2.c_2 {
             // The long is read and its value discarded; the result is always Unit.
             case 0: {
                 ((Number) o).longValue();
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((ScrollCaptureCandidate) o).depth;

@@ -10,7 +10,7 @@ import screens.GameScreens;
 
 import app.nearby2.RoomViewModel;
 
-import T1.m_2;
+import kotlin.Unit;
 
 // Recomposes the route with the caller's flags.
 public final class GameRoute implements e_2{
@@ -33,6 +33,6 @@ public final class GameRoute implements e_2{
         ((Integer)obj2).intValue();
         // The low bit is always set: flags 0 passes 1, flags 6 passes 7.
         GameScreens.route(this.viewModel, this.onHome, this.onBack, (p_2)obj, d_2.S(this.flags|1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import M.g_2;
 import app.nearby2.RoomViewModel;
 import app.nearby2.ScreenState;
 
-import T1.m_2;
+import kotlin.Unit;
 
 public final class GameScreen implements e_2{
 
@@ -49,6 +49,6 @@ public final class GameScreen implements e_2{
             // Animates between screens, keyed by the state's class.
             e0.c_2.b(ref, null, null, null, "screen", (c_2)rememberedValue, g_2.b(-295469456, new GameStateContent(this.onBack, this.onAction, this.viewModel), composer), composer, 1794048);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E.p_2;
 
-import T1.m_2;
+import kotlin.Unit;
 
 import screens.GameScreens;
 
@@ -37,6 +37,8 @@ import app.chat.ChatScreens;
 import V.e_2;
 
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
 
 // Shows the screen for each session state; callbacks are remembered references to view model methods.
 public final class GameStateContent implements g_2{
@@ -284,7 +286,7 @@ public final class GameStateContent implements g_2{
                 if (!(s instanceof Dissolved)) {
                     composer.Q(1466214590);
                     composer.p(false);
-                    throw new C1.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(1466262285);
                 Dissolved dissolved = (Dissolved) s;
@@ -301,6 +303,6 @@ public final class GameStateContent implements g_2{
                 composer.p(false);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

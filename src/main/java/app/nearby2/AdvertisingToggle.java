@@ -6,6 +6,8 @@ import nearby.ConnectionCallback;
 import app.nearby.RoomAd;
 import app.nearby.RoomManager;
 
+import kotlin.Unit;
+
 /**
  * Called with (port, enabled): starts advertising the room on the given port, or stops advertising.
  */
@@ -180,6 +182,6 @@ public final class AdvertisingToggle implements e2.e_2 {
                 client2.registry.stop(client2, "advertising");
             }
         }
-        return T1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, chosen by $id; what _context holds depends on $id.
@@ -31,20 +32,20 @@ public final class ComposeAction implements e2.c_2 {
         switch (this.$id) {
             case 0:
                 invoke0((String) p1);
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke1((Z.d_2) p1);
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke2((r.f) p1);
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l.E_2 value = (l.E_2) this._context;
                 invoke3((X.J_2) p1, value);
-                return T1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke4((String) p1);
-                return T1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of the room's turn timer: waits out the engine's delay, then fires the event into
  * the round, unless a move or a new round has bumped the revision since the timer started.
@@ -28,7 +30,7 @@ public final class TimerBody extends Z1.i_2 implements e2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // A fresh instance bound to the new continuation runs the body.
-        return ((TimerBody) d((X1.d_2) obj2, obj)).f(T1.m_2.a);
+        return ((TimerBody) d((X1.d_2) obj2, obj)).f(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class TimerBody extends Z1.i_2 implements e2.e_2 {
             room.sendPlayerStates();
             room.restartTimer();
         }
-        return T1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.nearby2.RevealedResult;
 import app.nearby2.RoomViewModel;
 import app.nearby2.ScreenState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import executors.HandlerExecutor;
 
@@ -63,7 +63,7 @@ public final class GameEffect implements Action {
                     // declaring it.
                     throw sneakyThrow(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 is back navigation, and what it does depends on the current screen state.
                 ScreenState value = (ScreenState) ((MutableTextState) this.source).getValue();
@@ -93,12 +93,12 @@ public final class GameEffect implements Action {
                     // Any state not listed above leaves the room instead of only resetting.
                     viewModel.leaveRoom();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind passes the current text of source to the target action.
             default:
                 String value2 = (String) ((MutableTextState) this.source).getValue();
                 ((ParamAction) this.target).invoke(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

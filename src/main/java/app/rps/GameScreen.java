@@ -11,7 +11,7 @@ import collections.Maps;
 
 import composition.NodeUpdates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction;
 
@@ -100,7 +100,7 @@ public final class GameScreen implements ComposeFunction {
                     // an end, or the composer's group structure breaks.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -134,7 +134,7 @@ public final class GameScreen implements ComposeFunction {
                     TextRenderer.render(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -153,7 +153,7 @@ public final class GameScreen implements ComposeFunction {
                     long muted = Palette.muted;
                     TextRenderer.render(this.text, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.rps;
 
 import app.game2.ScreenParams;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * GameSpec.board's block for RPS: M.b_2 hands it ScreenParams and the code's composer, and it
@@ -14,6 +14,6 @@ public final class ScreenContent implements e2.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         RpsRoundContent.INSTANCE.invoke((ScreenParams) scope, ((runtime.Composer) composer).real, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.game.reaction;
 
-import T1.m_2;
+import kotlin.Unit;
 
 import app.game2.ScreenParams;
 
@@ -32,7 +32,7 @@ public final class EarlyTapAction implements e2.a_2 {
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 screenParams.onSend.k(put);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

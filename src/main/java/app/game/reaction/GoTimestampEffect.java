@@ -2,7 +2,7 @@ package app.game.reaction;
 
 import E.j0;
 
-import T1.m_2;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -29,7 +29,7 @@ public final class GoTimestampEffect extends Z1.i_2 implements e2.e_2 {
         // Each invocation builds a fresh instance bound to the new continuation, then runs it with
         // unit.
         GoTimestampEffect block = (GoTimestampEffect) d((X1.d_2) obj2, (v_2) obj);
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.f(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class GoTimestampEffect extends Z1.i_2 implements e2.e_2 {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             this.clock.h(elapsedRealtime);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

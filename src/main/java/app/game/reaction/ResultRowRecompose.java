@@ -2,7 +2,7 @@ package app.game.reaction;
 
 import E.p_2;
 
-import T1.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls ResultRow again with the arguments it was captured with.
@@ -36,6 +36,6 @@ public final class ResultRowRecompose implements e2.e_2 {
         // The lowest bit is set on the stored flags before they are passed back.
         int updated = E.d_2.S(i | 1);
         ReactionDuelScreens.ResultRow(j, str, str2, action, composer, updated);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.game.reaction;
 
 import E.p_2;
 
-import T1.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ResultsBoardRecompose implements e2.e_2 {
                 // The stored flags get their lowest bit set before the call is repeated.
                 int updated = E.d_2.S(changed | 1);
                 ReactionDuelScreens.ResultsBoard(reactionState, arrayList, this.selectedIndex, composer, updated);
-                return m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 ReactionState reactionState2 = this.state;
@@ -48,7 +48,7 @@ public final class ResultsBoardRecompose implements e2.e_2 {
                 int changed2 = this.changedFlags;
                 int updated2 = E.d_2.S(changed2 | 1);
                 ReactionDuelScreens.ResultsBoard(reactionState2, arrayList2, this.selectedIndex, composer, updated2);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.game.reaction;
 
 import E.j0;
 
-import T1.m_2;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -42,7 +42,7 @@ public final class TapTimeAction implements e2.a_2 {
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 screenParams.onSend.k(put);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,6 +4,8 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
+import kotlin.Unit;
+
 /**
  * Shared observer. Mode 0 flags a SettingsCache as changed, and mode 1 notifies its q2.b_2 owner.
  */
@@ -29,7 +31,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.mode) {
             case 1:
-                kotlin.Unit msg = T1.m_2.a;
+                kotlin.Unit msg = Unit.INSTANCE;
                 ((q2.b_2) owner).n(msg);
                 return;
             default:
