@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Handles attach and detach for several targets, chosen by kind: 0 is an AccessibilityBridge, 1 is
@@ -61,7 +62,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 Intrinsics.checkNotNullParameter(holder, "<this>");
                 // Visits every ancestor without stopping early. A single ancestor tagged true is
                 // enough to block the release.
-                Iterator iterator = m2.h_2.V(holder.getParent(), U0.j_2.l).iterator();
+                Iterator iterator = SequencesKt.generateSequence(holder.getParent(), U0.j_2.l).iterator();
                 boolean hasNoScrollingChild = false;
                 while (true) {
                     if (iterator.hasNext()) {

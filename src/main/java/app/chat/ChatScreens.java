@@ -79,7 +79,7 @@ import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.KeyUpdate;
 import node.NodeConstructor;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import segments.BoundaryFinder;
 import shapes.Packed;
 import shapes.Rect;
@@ -553,9 +553,9 @@ public abstract class ChatScreens implements BoundaryFinder {
         // The arithmetic shift recovers start from the high half, and masking the low half
         // recovers end.
         int start = (int) (range >> 32);
-        int coercedStart = Ranges.coerceIn(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (4294967295L & range);
-        int coercedEnd = Ranges.coerceIn(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         // The original value is returned when neither end moved; otherwise (3, 10) with length 5
         // is repacked as (3, 5). Order is not checked, so a reversed range stays reversed.
         if (coercedStart == start && coercedEnd == end) {

@@ -34,7 +34,7 @@ import shapes.ShapeFactory;
 import app.nearby2.ComposeAction;
 import app.nearby2.RevealExchange;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.AppTheme;
 
@@ -101,7 +101,7 @@ public final class ReadyScreenContent implements Function2 {
             Action action = (Action) rememberedAction;
             composer.endGroup(false);
             // Submit is enabled only when the current name is not blank.
-            SemanticsUtils.button(action, null, !Strings.isBlank((String) textState.getValue()), null, null, null, null, null, null, ScreenLambdas.REVEAL_LAMBDA, composer, 805306368, 506);
+            SemanticsUtils.button(action, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ScreenLambdas.REVEAL_LAMBDA, composer, 805306368, 506);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-414672426);

@@ -15,11 +15,11 @@ import tap.TapGame;
 
 import wordchain.WordChainGame;
 
-import U1.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GameSpecs{
 
-    public static final List specs=l_2.m0(new GameSpec[]{TapGame.SPEC,QuizGame.SPEC,RpsConstants.rpsGame,WordChainGame.SPEC,ReactionDuelScreens.reactionDuelGame});
+    public static final List specs=CollectionsKt.listOf(new GameSpec[]{TapGame.SPEC,QuizGame.SPEC,RpsConstants.rpsGame,WordChainGame.SPEC,ReactionDuelScreens.reactionDuelGame});
 
     // Returns the spec whose engine has the given id, or null if there is none.
     public static GameSpec findSpec(String str){

@@ -1,6 +1,6 @@
 package app.nearby;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.nearby.connection.EndpointInfo;
 
@@ -13,10 +13,9 @@ import ranges.IntProgression;
 
 import text.MatchIterator;
 import text.MatchSequence;
-import text.NumberUtils;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
-import collections.CollectionExtensions;
 import collections.SplitSequence;
 
 import java.util.ArrayList;
@@ -45,25 +44,25 @@ public final class RoomAdParser {
             String[] delimiters = {"|"};
             String delimiter = delimiters[0];
             if (delimiter.length() != 0) {
-                int index = StringUtils.indexOf(name, delimiter, 0, false);
+                int index = StringsKt.indexOf(name, delimiter, 0, false);
                 if (index != -1) {
                     ArrayList parts = new ArrayList(10);
                     int start = 0;
                     do {
                         parts.add(name.subSequence(start, index).toString());
                         start = delimiter.length() + index;
-                        index = StringUtils.indexOf(name, delimiter, start, false);
+                        index = StringsKt.indexOf(name, delimiter, start, false);
                     } while (index != -1);
                     parts.add(name.subSequence(start, name.length()).toString());
                     list = parts;
                     break;
                 }
-                list = ListFactory.of(name.toString());
+                list = CollectionsKt.listOf(name.toString());
                 break;
             }
             MatchSequence matches = StringUtils.delimiterRanges(name, delimiters, false, 0);
             SplitSequence splitSequence = new SplitSequence(1, matches);
-            ArrayList pieces = new ArrayList(CollectionExtensions.sizeOrDefault(splitSequence));
+            ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
             Iterator it = splitSequence.iterator();
             while (true) {
                 MatchIterator matchIterator = (MatchIterator) it;
@@ -80,10 +79,10 @@ public final class RoomAdParser {
         // Exactly four parts are required, so a trailing "|" (five parts) is rejected.
         if (list.size() == 4 && Intrinsics.areEqual(list.get(0), "GP2")) {
             // A capacity or count that does not parse as an integer rejects the ad.
-            Integer parsedCapacity = NumberUtils.parseIntOrNull((String) list.get(2));
+            Integer parsedCapacity = StringsKt.toIntOrNull((String) list.get(2));
             if (parsedCapacity != null) {
                 int capacity = parsedCapacity.intValue();
-                Integer parsedCount = NumberUtils.parseIntOrNull((String) list.get(3));
+                Integer parsedCount = StringsKt.toIntOrNull((String) list.get(3));
                 if (parsedCount != null) {
                     int count = parsedCount.intValue();
                     boolean valid = false;

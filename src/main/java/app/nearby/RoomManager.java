@@ -16,7 +16,7 @@ import tasks.SuccessListener;
 import tasks.TaskExecutors;
 import tasks.TaskHandle;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.nearby.connection.ClientKey;
 import app.nearby.connection.ClientListener;
@@ -103,7 +103,7 @@ public final class RoomManager {
         if (linkedHashSet.isEmpty()) {
             return;
         }
-        List endpointIds = ListExtensions.toList(linkedHashSet);
+        List endpointIds = CollectionsKt.toList(linkedHashSet);
         PayloadType payloadType = BytesPayload.TYPE;
         // Each payload gets a fresh id from the low 64 bits of a random UUID.
         long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();

@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Host-side room: seats players in the lobby, runs game rounds through a {@link GameEngine}, then
@@ -196,7 +197,7 @@ public final class Room {
         // Entries follow seat order, so each answer is paired with its seat's emoji. emojis.get
         // only covers seat indexes 0 to 3.
         ArrayList<Participant> seated = this.players;
-        ArrayList<RevealEntry> entries = new ArrayList<>(U1.m_2.p0(seated));
+        ArrayList<RevealEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seated, 10));
         int index = 0;
         for (Object item : seated) {
             int i = index;
@@ -205,7 +206,7 @@ public final class Room {
                 CollectionsKt.throwIndexOverflow();
             }
             Participant p = (Participant) item;
-            entries.add(new RevealEntry(RoomCodes.emojis.get(i), (String) U1.x_2.R(p.displayName, this.exchangeVotes)));
+            entries.add(new RevealEntry(RoomCodes.emojis.get(i), (String) MapsKt.getValue(this.exchangeVotes, p.displayName)));
         }
         // Set directly rather than through endGame, so no dissolve message follows the results.
         this.phase = GamePhase.ENDED;
@@ -311,7 +312,7 @@ public final class Room {
         String roundId = this.engine.id();
         view = this.engine.getView(current, 0);
         ArrayList<Participant> seated = this.players;
-        ArrayList<PlayerBadge> badges = new ArrayList<>(U1.m_2.p0(seated));
+        ArrayList<PlayerBadge> badges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seated, 10));
         int index = 0;
         for (Object item : seated) {
             int i = index;
@@ -335,7 +336,7 @@ public final class Room {
             return;
         }
         ArrayList<Participant> seated = this.players;
-        ArrayList<LobbyEntry> entries = new ArrayList<>(U1.m_2.p0(seated));
+        ArrayList<LobbyEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seated, 10));
         int index = 0;
         for (Object item : seated) {
             int i = index;
@@ -358,7 +359,7 @@ public final class Room {
         // The minimum of 2 players is fixed here; the maximum comes from the engine.
         this.transport.broadcast(MessageCodec.encode(new Lobby2(roomId, 2, maxPlayers, entries)));
         String roomId2 = this.engine.id();
-        ArrayList<LobbyPlayer> lobbyPlayers = new ArrayList<>(U1.m_2.p0(entries));
+        ArrayList<LobbyPlayer> lobbyPlayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (LobbyEntry entry : entries) {
             lobbyPlayers.add(new LobbyPlayer(entry.playerId, entry.emoji, entry.ready, entry.isHost));
         }

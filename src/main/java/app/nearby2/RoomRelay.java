@@ -8,6 +8,7 @@ import app.nearby.RoomManager;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends room messages over the wire to the connected endpoint and hands screen states to the sink.
@@ -21,7 +22,7 @@ public final class RoomRelay {
     public GameEngine session;
     public int sequence;
     public String roomCode = "";
-    public Object peerId = U1.s_2.d;
+    public Object peerId = CollectionsKt.emptyList();
     public int selectedIndex = -1;
     public ScreenState state;
 

@@ -11,6 +11,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shared state for an online room: owns the Nearby connection and publishes the current screen state.
  */
@@ -202,7 +204,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         this.participants.clear();
         this.participants.clear();
         // The Browsing state is published before discovery starts, so the prompt shows at once.
-        publishState(new Browsing(U1.s_2.d, prompt));
+        publishState(new Browsing(CollectionsKt.emptyList(), prompt));
         EndpointPublisher listener = this.discoveryListener;
         // The listener is set on the wire before discovery is requested so that early results
         // reach it.

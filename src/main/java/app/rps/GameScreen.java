@@ -7,7 +7,7 @@ import app.layout.Spacers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import composition.NodeUpdates;
 
@@ -95,7 +95,7 @@ public final class GameScreen implements ComposeFunction {
                     Object emojis = RpsConstants.choiceEmojis;
                     // text must be a key of choiceEmojis ("R", "P" or "S"), because the shown
                     // glyph is looked up there.
-                    TextRenderer.render((String) Maps.getValue(this.text, (Map) emojis), null, 0L, TextUnits.sp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextRenderer.render((String) MapsKt.getValue((Map) emojis, this.text), null, 0L, TextUnits.sp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Closes the node opened by startReusableNode. Every start must be paired with
                     // an end, or the composer's group structure breaks.
                     composer.end(true);

@@ -2,15 +2,15 @@ package app.rps;
 
 import app.game2.GameSpec;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 public abstract class RpsConstants {
     /**
      * Display emoji for each pick letter. The keys must match those of RpsRules.beats.
      */
-    public static final Object choiceEmojis = Maps.mapOf(new KeyValue("R", "🪨"), new KeyValue("P", "📄"), new KeyValue("S", "✂️"));
+    public static final Object choiceEmojis = MapsKt.mapOf(new Pair("R", "🪨"), new Pair("P", "📄"), new Pair("S", "✂️"));
     /**
      * Reads ScreenHolder.screenLambda, so ScreenHolder is initialised first.
      */

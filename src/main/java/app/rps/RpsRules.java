@@ -8,16 +8,13 @@ import app.game.Winners;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
-import collections.EmptyItems;
-import collections.IndexErrors;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedItem;
 import collections.IndexedIterable;
 import collections.IndexedIterator;
 import collections.ListOps;
-import collections.Maps;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,6 +24,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Two-player rock-paper-scissors, where the first to 3 round wins takes the match. The phases
@@ -39,7 +38,7 @@ public final class RpsRules implements GameEngine {
 
     static {
         // Each key beats its value: R beats S, P beats R, S beats P.
-        beats = Maps.mapOf(new KeyValue("R", "S"), new KeyValue("P", "R"), new KeyValue("S", "P"));
+        beats = MapsKt.mapOf(new Pair("R", "S"), new Pair("P", "R"), new Pair("S", "P"));
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class RpsRules implements GameEngine {
         }
         ArrayList picks = ListOps.toMutableList(rpsState.picks);
         picks.set(player, pick);
-        ArrayList submitted = new ArrayList(CollectionSizes.sizeOf(picks));
+        ArrayList submitted = new ArrayList(CollectionsKt.collectionSizeOrDefault(picks, 10));
         Iterator pickIterator = picks.iterator();
         while (pickIterator.hasNext()) {
             submitted.add(Boolean.valueOf(((String) pickIterator.next()) != null));
@@ -89,7 +88,7 @@ public final class RpsRules implements GameEngine {
             }
         }
         List list = picked.picks;
-        ArrayList revealed = new ArrayList(CollectionSizes.sizeOf(list));
+        ArrayList revealed = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             revealed.add((String) it2.next());
@@ -98,13 +97,13 @@ public final class RpsRules implements GameEngine {
         // For example, R against S gives 0 because beats[R] = S, and S against R gives 1.
         Integer winner = Intrinsics.areEqual(revealed.get(0), revealed.get(1)) ? null : Intrinsics.areEqual(map.get(revealed.get(0)), revealed.get(1)) ? 0 : 1;
         List scores = picked.scores;
-        ArrayList newScores = new ArrayList(CollectionSizes.sizeOf(scores));
+        ArrayList newScores = new ArrayList(CollectionsKt.collectionSizeOrDefault(scores, 10));
         int index = 0;
         for (Object obj : scores) {
             int next = index + 1;
             // The index only goes negative after int overflow.
             if (index < 0) {
-                IndexErrors.overflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int score = ((Number) obj).intValue();
@@ -139,7 +138,7 @@ public final class RpsRules implements GameEngine {
             json.put("phase", rpsState.phase);
             json.put("scores", new JSONArray(rpsState.scores));
             List list = rpsState.picks;
-            ArrayList picks = new ArrayList(CollectionSizes.sizeOf(list));
+            ArrayList picks = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String pick = (String) it.next();
@@ -152,7 +151,7 @@ public final class RpsRules implements GameEngine {
             if (lastPicks == null) {
                 // A missing lastPicks is encoded as an empty array, and fromJson turns an empty
                 // array back into null.
-                lastPicks = EmptyItems.INSTANCE;
+                lastPicks = CollectionsKt.emptyList();
             }
             json.put("lastPicks", new JSONArray(lastPicks));
             Integer lastWinner = rpsState.lastWinner;
@@ -182,7 +181,7 @@ public final class RpsRules implements GameEngine {
                 reached.add(item);
             }
         }
-        ArrayList winners = new ArrayList(CollectionSizes.sizeOf(reached));
+        ArrayList winners = new ArrayList(CollectionsKt.collectionSizeOrDefault(reached, 10));
         for (Object item : reached) {
             winners.add(Integer.valueOf(((IndexedItem) item).index));
         }
@@ -228,12 +227,12 @@ public final class RpsRules implements GameEngine {
             return rpsState;
         }
         List list = rpsState.picks;
-        ArrayList masked = new ArrayList(CollectionSizes.sizeOf(list));
+        ArrayList masked = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object obj : list) {
             int next = index + 1;
             if (index < 0) {
-                IndexErrors.overflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Other players' picks become null. Mask 123 leaves submitted intact, so everyone

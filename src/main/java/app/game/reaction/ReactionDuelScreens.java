@@ -26,6 +26,7 @@ import app.layout.m_2;
 import app.layout.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReactionDuelScreens {
     public static final GameSpec reactionDuelGame = new GameSpec(
@@ -129,7 +130,7 @@ public abstract class ReactionDuelScreens {
                 Object item = it.next();
                 // A negative index can only come from int overflow past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    U1.l_2.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

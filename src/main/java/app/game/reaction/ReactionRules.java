@@ -1,6 +1,6 @@
 package app.game.reaction;
 
-import U1.k_2;
+import kotlin.collections.CollectionsKt;
 
 import app.game.AppState;
 import app.game.Winners;
@@ -290,7 +290,7 @@ public final class ReactionRules implements GameEngine {
         winnerIndices.add(idx);
       }
     }
-    Integer winner = (Integer) k_2.C0(winnerIndices);
+    Integer winner = (Integer) CollectionsKt.singleOrNull(winnerIndices);
 
     // Update wins
     ArrayList<Integer> newWins = new ArrayList<>();

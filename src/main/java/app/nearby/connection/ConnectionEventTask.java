@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deferred notification for one connection event. The kind decides how source, extra and the
@@ -102,7 +103,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         vm.selectedIndex = idx2;
                                         String f = game.id();
                                         String myId = vm.roomCode;
-                                        ArrayList mapped2 = new ArrayList(U1.m_2.p0(players));
+                                        ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
                                         Iterator it2 = players.iterator();
                                         while (it2.hasNext()) {
                                             app.nearby2.LobbyEntry e = (app.nearby2.LobbyEntry) it2.next();
@@ -127,14 +128,14 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         app.game.AppState state = game.fromJson(((app.nearby2.StartState) msg).stateJson);
                                         Iterable entries = (Iterable) vm.peerId;
                                         int nextIndex = 0;
-                                        ArrayList mapped3 = new ArrayList(U1.m_2.p0(entries));
+                                        ArrayList mapped3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                         Iterator it3 = entries.iterator();
                                         while (it3.hasNext()) {
                                             Object item = it3.next();
                                             int index = nextIndex++;
                                             app.nearby2.LobbyEntry e = (app.nearby2.LobbyEntry) item;
                                             if (index < 0) {
-                                                U1.l_2.o0();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             // One badge per lobby entry, in lobby order, and only
