@@ -16,7 +16,7 @@ import browse.BrowseScreens;
 
 import k.l_2;
 
-import app.channel.n_2;
+import app.channel.ViewModelParamAction;
 
 import app.nearby2.Browsing;
 import app.nearby2.Dissolved;
@@ -34,7 +34,7 @@ import app.nearby2.ScreenState;
 
 import app.chat.ChatScreens;
 
-import V.e_2;
+import app.channel.ViewModelAction;
 
 import java.util.List;
 
@@ -83,8 +83,8 @@ public final class GameStateContent implements g_2{
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == E.l_2.a) {
                     // The name and signature strings must match a RoomViewModel method;
-                    // one-argument methods use n_2 with 1, no-argument ones use e_2 with 0.
-                    rememberedValue = new n_2(1, this.viewModel, RoomViewModel.class, "hostGame", "hostGame(Ljava/lang/String;)V", 0, 4);
+                    // one-argument methods use ViewModelParamAction with 1, no-argument ones use ViewModelAction with 0.
+                    rememberedValue = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "hostGame", "hostGame(Ljava/lang/String;)V", 0, 4);
                     composer.a0(rememberedValue);
                 }
                 Object function = rememberedValue;
@@ -94,7 +94,7 @@ public final class GameStateContent implements g_2{
                 boolean changed2 = composer.h(this.viewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == E.l_2.a) {
-                    rememberedValue2 = new e_2(0, this.viewModel, RoomViewModel.class, "goHome", "goHome()V", 0, 11);
+                    rememberedValue2 = new ViewModelAction(0, this.viewModel, RoomViewModel.class, "goHome", "goHome()V", 0, 11);
                     composer.a0(rememberedValue2);
                 }
                 Object function2 = rememberedValue2;
@@ -109,7 +109,7 @@ public final class GameStateContent implements g_2{
                 boolean changed3 = composer.h(this.viewModel);
                 Object rememberedValue3 = composer.G();
                 if (changed3 || rememberedValue3 == E.l_2.a) {
-                    rememberedValue3 = new n_2(1, this.viewModel, RoomViewModel.class, "joinRoom", "joinRoom(Lcom/ghostplay/session/RoomListing;)V", 0, 8);
+                    rememberedValue3 = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "joinRoom", "joinRoom(Lcom/ghostplay/session/RoomListing;)V", 0, 8);
                     composer.a0(rememberedValue3);
                 }
                 Object function3 = rememberedValue3;
@@ -119,7 +119,7 @@ public final class GameStateContent implements g_2{
                 boolean changed4 = composer.h(this.viewModel);
                 Object rememberedValue4 = composer.G();
                 if (changed4 || rememberedValue4 == E.l_2.a) {
-                    rememberedValue4 = new e_2(0, this.viewModel, RoomViewModel.class, "cancelBrowse", "cancelBrowse()V", 0, 12);
+                    rememberedValue4 = new ViewModelAction(0, this.viewModel, RoomViewModel.class, "cancelBrowse", "cancelBrowse()V", 0, 12);
                     composer.a0(rememberedValue4);
                 }
                 Object function4 = rememberedValue4;
@@ -143,7 +143,7 @@ public final class GameStateContent implements g_2{
                 Object rememberedValue5 = composer.G();
                 if (changed5 || rememberedValue5 == E.l_2.a) {
                     // onReadyToggle takes a boolean; start and leave take nothing.
-                    rememberedValue5 = new n_2(1, this.viewModel, RoomViewModel.class, "onReadyToggle", "onReadyToggle(Z)V", 0, 9);
+                    rememberedValue5 = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "onReadyToggle", "onReadyToggle(Z)V", 0, 9);
                     composer.a0(rememberedValue5);
                 }
                 Object function5 = rememberedValue5;
@@ -153,7 +153,7 @@ public final class GameStateContent implements g_2{
                 boolean changed6 = composer.h(this.viewModel);
                 Object rememberedValue6 = composer.G();
                 if (changed6 || rememberedValue6 == E.l_2.a) {
-                    rememberedValue6 = new e_2(0, this.viewModel, RoomViewModel.class,
+                    rememberedValue6 = new ViewModelAction(0, this.viewModel, RoomViewModel.class,
                         "onStartTap", "onStartTap()V", 0, 13);
                     composer.a0(rememberedValue6);
                 }
@@ -164,7 +164,7 @@ public final class GameStateContent implements g_2{
                 boolean changed7 = composer.h(this.viewModel);
                 Object rememberedValue7 = composer.G();
                 if (changed7 || rememberedValue7 == E.l_2.a) {
-                    rememberedValue7 = new e_2(0, this.viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, 14);
+                    rememberedValue7 = new ViewModelAction(0, this.viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, 14);
                     composer.a0(rememberedValue7);
                 }
                 Object function7 = rememberedValue7;
@@ -179,7 +179,7 @@ public final class GameStateContent implements g_2{
                 Object rememberedValue8 = composer.G();
                 if (changed8 || rememberedValue8 == E.l_2.a) {
                     // Game events reach the view model as a JSONObject.
-                    rememberedValue8 = new n_2(1, this.viewModel, RoomViewModel.class, "onGameEvent", "onGameEvent(Lorg/json/JSONObject;)V", 0, 10);
+                    rememberedValue8 = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "onGameEvent", "onGameEvent(Lorg/json/JSONObject;)V", 0, 10);
                     composer.a0(rememberedValue8);
                 }
                 Object function8 = rememberedValue8;
@@ -189,7 +189,7 @@ public final class GameStateContent implements g_2{
                 boolean changed9 = composer.h(this.viewModel);
                 Object rememberedValue9 = composer.G();
                 if (changed9 || rememberedValue9 == E.l_2.a) {
-                    rememberedValue9 = new e_2(0, this.viewModel, RoomViewModel.class,
+                    rememberedValue9 = new ViewModelAction(0, this.viewModel, RoomViewModel.class,
                         "onRematchTap", "onRematchTap()V", 0, 15);
                     composer.a0(rememberedValue9);
                 }
@@ -200,7 +200,7 @@ public final class GameStateContent implements g_2{
                 boolean changed10 = composer.h(this.viewModel);
                 Object rememberedValue10 = composer.G();
                 if (changed10 || rememberedValue10 == E.l_2.a) {
-                    rememberedValue10 = new e_2(0, this.viewModel, RoomViewModel.class,
+                    rememberedValue10 = new ViewModelAction(0, this.viewModel, RoomViewModel.class,
                         "onFinishTap", "onFinishTap()V", 0, 7);
                     composer.a0(rememberedValue10);
                 }
@@ -213,7 +213,7 @@ public final class GameStateContent implements g_2{
                 if (changed11 || rememberedValue11 == E.l_2.a) {
                     // leaveSession is cached separately here and in the Lobby branch; each branch
                     // keeps its own slot.
-                    rememberedValue11 = new e_2(0, this.viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, 8);
+                    rememberedValue11 = new ViewModelAction(0, this.viewModel, RoomViewModel.class, "leaveRoom", "leaveRoom()V", 0, 8);
                     composer.a0(rememberedValue11);
                 }
                 Object function11 = rememberedValue11;
@@ -228,7 +228,7 @@ public final class GameStateContent implements g_2{
                 Object rememberedValue12 = composer.G();
                 if (changed12 || rememberedValue12 == E.l_2.a) {
                     // onEnjoyTap takes a boolean.
-                    rememberedValue12 = new n_2(1, this.viewModel, RoomViewModel.class, "onEnjoyTap", "onEnjoyTap(Z)V", 0, 5);
+                    rememberedValue12 = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "onEnjoyTap", "onEnjoyTap(Z)V", 0, 5);
                     composer.a0(rememberedValue12);
                 }
                 Object function12 = rememberedValue12;
@@ -242,7 +242,7 @@ public final class GameStateContent implements g_2{
                 boolean changed13 = composer.h(this.viewModel);
                 Object rememberedValue13 = composer.G();
                 if (changed13 || rememberedValue13 == E.l_2.a) {
-                    rememberedValue13 = new n_2(1, this.viewModel, RoomViewModel.class, "onRevealTap", "onRevealTap(Z)V", 0, 6);
+                    rememberedValue13 = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "onRevealTap", "onRevealTap(Z)V", 0, 6);
                     composer.a0(rememberedValue13);
                 }
                 Object function13 = rememberedValue13;
@@ -257,7 +257,7 @@ public final class GameStateContent implements g_2{
                 Object rememberedValue14 = composer.G();
                 if (changed14 || rememberedValue14 == E.l_2.a) {
                     // onSendName takes a String.
-                    rememberedValue14 = new n_2(1, this.viewModel, RoomViewModel.class, "onSendName", "onSendName(Ljava/lang/String;)V", 0, 7);
+                    rememberedValue14 = new ViewModelParamAction(1, this.viewModel, RoomViewModel.class, "onSendName", "onSendName(Ljava/lang/String;)V", 0, 7);
                     composer.a0(rememberedValue14);
                 }
                 Object function14 = rememberedValue14;
@@ -273,7 +273,7 @@ public final class GameStateContent implements g_2{
                 if (changed15 || rememberedValue15 == E.l_2.a) {
                     // goHome is cached separately in the HostSetup, RevealedResult and Dissolved
                     // branches, each with its own slot.
-                    rememberedValue15 = new e_2(0, this.viewModel, RoomViewModel.class, "goHome", "goHome()V", 0, 9);
+                    rememberedValue15 = new ViewModelAction(0, this.viewModel, RoomViewModel.class, "goHome", "goHome()V", 0, 9);
                     composer.a0(rememberedValue15);
                 }
                 Object function15 = rememberedValue15;
@@ -294,7 +294,7 @@ public final class GameStateContent implements g_2{
                 boolean changed16 = composer.h(this.viewModel);
                 Object rememberedValue16 = composer.G();
                 if (changed16 || rememberedValue16 == E.l_2.a) {
-                    rememberedValue16 = new e_2(0, this.viewModel, RoomViewModel.class, "goHome", "goHome()V", 0, 10);
+                    rememberedValue16 = new ViewModelAction(0, this.viewModel, RoomViewModel.class, "goHome", "goHome()V", 0, 10);
                     composer.a0(rememberedValue16);
                 }
                 Object function16 = rememberedValue16;

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import kotlin.jvm.internal.Ref.IntRef
-import app.layout.p_2
 
 class PlaceableArranger(
     val placeables: Array<Placeable?>,
@@ -13,7 +12,7 @@ class PlaceableArranger(
     val density: MeasureScope,
     val width: IntRef,
     val height: IntRef,
-    val alignment: p_2,
+    val alignment: BoxMeasurePolicy,
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         // placeables and children share indices. Every slot must be filled by now, or the cast
@@ -24,7 +23,7 @@ class PlaceableArranger(
             child.parentData
             // Each child is aligned within the whole width × height box, using the layout
             // direction.
-            val offset = alignment.a.align(
+            val offset = alignment.alignment.align(
                 size = IntSize(it.width, it.height),
                 space = IntSize(width.element, height.element),
                 layoutDirection = density.layoutDirection,

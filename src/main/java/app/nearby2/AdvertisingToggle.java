@@ -5,6 +5,10 @@ import app.state.GameEngine;
 import nearby.ConnectionCallback;
 import app.nearby.RoomAd;
 import app.nearby.RoomManager;
+import app.nearby.StartFailureListener;
+import app.nearby.connection.StartAdvertisingCall;
+import app.nearby.connection.StopCall;
+import app.nearby.connection.TrackedLifecycleCallback;
 
 import kotlin.Unit;
 
@@ -155,22 +159,22 @@ public final class AdvertisingToggle implements e2.e_2 {
                     features.x = features.G == 1;
                 }
                 ConnectionCallback callback = roomManager.foundUpdates;
-                A1.h_2 hoistCallback2 = client.d(new L1.s_2(client, callback), O1.b_2.class.getName());
+                A1.h_2 hoistCallback2 = client.d(new TrackedLifecycleCallback(client, callback), O1.b_2.class.getName());
                 A1.h_2 advertisingHandle = client.registry.a(client, new Object(), "advertising");
                 app.nearby.connection.ClientRegistry jobs = client.registry;
                 A1.j_2 request = new A1.j_2();
                 request.d = advertisingHandle;
-                B0.o_2 options = new B0.o_2();
-                options.d = serviceId2;
-                options.e = hoistCallback2;
-                options.f = features;
+                StartAdvertisingCall options = new StartAdvertisingCall();
+                options.name = serviceId2;
+                options.listener = hoistCallback2;
+                options.options = features;
                 request.b = options;
-                request.c = L1.o_2.g;
+                request.c = StopCall.STOP_ADVERTISING;
                 request.a = 1266;
                 // The completion handler is registered on S1.f.a with the room manager as its
                 // context.
                 S1.k_2 jobSnapshot2 = jobs.b(client, request.a());
-                O.h_2 fn2 = new O.h_2(3, roomManager);
+                StartFailureListener fn2 = new StartFailureListener(3, roomManager);
                 jobSnapshot2.a(S1.f.a, fn2);
             }
         } else {

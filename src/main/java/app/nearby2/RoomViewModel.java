@@ -5,6 +5,8 @@ import android.util.Log;
 import app.game2.GameSpec;
 import app.game2.GameSpecs;
 import app.nearby.RoomManager;
+import app.nearby.StartFailureListener;
+import app.nearby.connection.StopCall;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
@@ -110,7 +112,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         wire.currentSession = this.endpointListener;
         relay.setState(new Joining(listing.ad.gameId));
         wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.lostUpdates)
-                .task.addOnCompleteListener(S1.f.a, new O.h_2(4, this));
+                .task.addOnCompleteListener(S1.f.a, new StartFailureListener(4, this));
     }
 
     /** Back from browsing: reset() stops discovery with the rest of the wire. */
@@ -269,7 +271,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         A1.j_2 request = new A1.j_2();
         request.d = handle;
         request.b = new calls.ClientTask(client, handle, options, 12);
-        request.c = L1.o_2.i;
+        request.c = StopCall.STOP_DISCOVERY;
         request.a = 1267;
         S1.k_2 task = jobs.b(client, request.a());
         calls.ClientTask failureCall = new calls.ClientTask(client, 14, options);
@@ -279,7 +281,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         // S1.f.a.
         task.b.f(failureListener);
         task.g();
-        task.a(executor, L1.o_2.j);
-        task.a(executor, new O.h_2(2, listener));
+        task.a(executor, StopCall.FAILURE_LOGGER);
+        task.a(executor, new StartFailureListener(2, listener));
     }
 }

@@ -83,7 +83,7 @@ public final class ConnectionsClient implements Api.AnyClient {
      * side's.
      */
     public final TaskHandle requestConnection(String localName, String endpointId, ConnectionCallback callback) {
-        L1.s_2 listener = new L1.s_2(this, callback);
+        TrackedLifecycleCallback listener = new TrackedLifecycleCallback(this, callback);
         ConnectionLifecycleStub stub = new ConnectionLifecycleStub(d(listener, O1.b_2.class.getName()));
         listener.tracker = stub;
         return call((client, source) -> {

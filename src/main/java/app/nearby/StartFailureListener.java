@@ -1,4 +1,4 @@
-package O;
+package app.nearby;
 
 import android.util.Log;
 
@@ -12,11 +12,11 @@ import com.google.android.gms.tasks.Task;
  * connection request (target the joining RoomViewModel): a refused request is answered as a failed
  * connection, back to browsing with "Couldn't join that room.".
  */
-public final class h_2 implements OnCompleteListener {
+public final class StartFailureListener implements OnCompleteListener {
     public final int kind;
     public final Object target;
 
-    public h_2(int kind, Object target) {
+    public StartFailureListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -28,7 +28,7 @@ public final class h_2 implements OnCompleteListener {
         }
         Log.w("NearbyConnections", kind == 3 ? "Advertising failed" : kind == 4 ? "Connection request failed" : "Discovery failed", task.getException());
         if (kind == 3) {
-            app.nearby.RoomManager manager = (app.nearby.RoomManager) target;
+            RoomManager manager = (RoomManager) target;
             manager.isActive = false;
             manager.roomAd = null;
         } else if (kind == 4) {

@@ -1,9 +1,6 @@
-package L1;
+package app.nearby.connection;
 
 import account.AccountRequest;
-
-import app.nearby.connection.ConnectionTracker;
-import app.nearby.connection.ConnectionsClient;
 
 import discovery.DiscoveredEndpoint;
 
@@ -14,13 +11,13 @@ import nearby.ConnectionCallback;
  * event on, and when a connection fails or ends the client forgets the endpoint and drops the
  * connection request's lifecycle stub.
  */
-public final class s_2 extends O1.b_2 {
+public final class TrackedLifecycleCallback extends O1.b_2 {
     public final ConnectionsClient client;
     public final ConnectionCallback callback;
     /** The lifecycle stub of the connection request this was registered for; null for advertising's. */
     public ConnectionTracker tracker;
 
-    public s_2(ConnectionsClient client, ConnectionCallback callback) {
+    public TrackedLifecycleCallback(ConnectionsClient client, ConnectionCallback callback) {
         this.client = client;
         this.callback = callback;
     }

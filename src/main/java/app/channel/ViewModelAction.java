@@ -1,4 +1,4 @@
-package V;
+package app.channel;
 
 import app.nearby2.RoomViewModel;
 
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * A RoomViewModel method without arguments bound to its view model, as GameStateContent builds
  * it: calling it calls the method of that name.
  */
-public final class e_2 implements e2.a_2 {
+public final class ViewModelAction implements e2.a_2 {
 
     public final RoomViewModel receiver;
     public final String name;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         this.receiver = (RoomViewModel) receiver;
         this.name = name;
     }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * A one-argument RoomViewModel method bound to its view model, as GameStateContent builds it:
  * calling it calls the method of that name.
  */
-public final class n_2 implements e2.c_2 {
+public final class ViewModelParamAction implements e2.c_2 {
 
     public final RoomViewModel receiver;
     public final String name;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ViewModelParamAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         this.receiver = (RoomViewModel) receiver;
         this.name = name;
     }

@@ -11,11 +11,12 @@ import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * A box's measure policy: children measured with loose constraints (or the box's own minimum when
- * b), the box as large as its largest child and its minimum, each child placed by alignment a.
+ * propagateMinConstraints), the box as large as its largest child and its minimum, each child
+ * placed by its alignment.
  */
-class p_2(@JvmField val a: Alignment, @JvmField val b: Boolean) : MeasurePolicy {
+class BoxMeasurePolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        val childConstraints = if (b) constraints else constraints.copy(minWidth = 0, minHeight = 0)
+        val childConstraints = if (propagateMinConstraints) constraints else constraints.copy(minWidth = 0, minHeight = 0)
         val placeables = arrayOfNulls<Placeable>(measurables.size)
         val width = IntRef().apply { element = constraints.minWidth }
         val height = IntRef().apply { element = constraints.minHeight }
@@ -25,6 +26,6 @@ class p_2(@JvmField val a: Alignment, @JvmField val b: Boolean) : MeasurePolicy 
             width.element = maxOf(width.element, placeable.width)
             height.element = maxOf(height.element, placeable.height)
         }
-        return layout(width.element, height.element, placementBlock = PlaceableArranger(placeables, measurables, this, width, height, this@p_2))
+        return layout(width.element, height.element, placementBlock = PlaceableArranger(placeables, measurables, this, width, height, this@BoxMeasurePolicy))
     }
 }

@@ -1,4 +1,4 @@
-package L1;
+package app.nearby.connection;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -8,21 +8,18 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.nearby.connection.ConnectionsClient;
-import app.nearby.connection.Statuses;
-
 /**
- * Nearby client calls without arguments: g stops advertising and i stops discovery (the
- * unregister calls of those registrations); j listens to a start and logs its failure.
+ * Nearby client calls without arguments: STOP_ADVERTISING and STOP_DISCOVERY (the unregister
+ * calls of those registrations); FAILURE_LOGGER listens to a start and logs its failure.
  */
-public final class o_2 implements RemoteCall, OnCompleteListener {
-    public static final o_2 g = new o_2(0);
-    public static final o_2 i = new o_2(1);
-    public static final o_2 j = new o_2(2);
+public final class StopCall implements RemoteCall, OnCompleteListener {
+    public static final StopCall STOP_ADVERTISING = new StopCall(0);
+    public static final StopCall STOP_DISCOVERY = new StopCall(1);
+    public static final StopCall FAILURE_LOGGER = new StopCall(2);
 
     public final int kind;
 
-    private o_2(int kind) {
+    private StopCall(int kind) {
         this.kind = kind;
     }
 
