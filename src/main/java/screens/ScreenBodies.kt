@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.ActionButtonContent2
+import app.chat.StateButtonContent
 import app.chat.BackButtonLambdas
 import app.chat.CancelButtonLambdas
 import app.chat.ContinueLeaveLambdas
@@ -200,7 +200,7 @@ fun lobby(state: Lobby, onReadyToggle: ParamAction, onStart: Action, onLeave: Ac
         Button({ onStart.invoke() }, Modifier.fillMaxWidth(), content = StartLambdas.START_LAMBDA.content)
     }
     Spacer(Modifier.height(12.dp))
-    TextButton({ onLeave.invoke() }, content = label(1331380123, ActionButtonContent2(state, 1)))
+    TextButton({ onLeave.invoke() }, content = label(1331380123, StateButtonContent(state, 1)))
 }
 
 /** In game: the game's board for this seat; once the game is over, rematch, continue or leave. */
@@ -215,7 +215,7 @@ fun inGame(state: InGame, onGameEvent: ParamAction, onRematch: Action, onFinish:
         spec.board.composable<@Composable (ScreenParams) -> Unit>()(ScreenParams(state.view, state.myIndex, state.players, onGameEvent as e2.c_2))
     }
     if (spec.engine.isFinished(state.view)) {
-        OutlinedButton({ onRematch.invoke() }, Modifier.fillMaxWidth(), content = label(-1911163431, ActionButtonContent2(state, 0)))
+        OutlinedButton({ onRematch.invoke() }, Modifier.fillMaxWidth(), content = label(-1911163431, StateButtonContent(state, 0)))
         Spacer(Modifier.height(12.dp))
         Button({ onFinish.invoke() }, Modifier.fillMaxWidth(), content = ContinueLeaveLambdas.CONTINUE_LAMBDA.content)
         TextButton({ onLeave.invoke() }, content = ContinueLeaveLambdas.LEAVE_LAMBDA.content)

@@ -1,13 +1,13 @@
 package app.codec;
 
 import app.nearby2.BeginEnjoy;
-import app.nearby2.Dissolved2;
+import app.nearby2.RoomDissolved;
 import app.nearby2.Enjoy;
 import app.nearby2.Event;
 import app.nearby2.GameState;
 import app.nearby2.Hello;
 import app.nearby2.Leave;
-import app.nearby2.Lobby2;
+import app.nearby2.LobbySnapshot;
 import app.nearby2.LobbyEntry;
 import app.nearby2.Message;
 import app.nearby2.Name;
@@ -45,8 +45,8 @@ public abstract class MessageCodec {
                 json.put("type", "Welcome").put("playerId", welcome.playerId).put("gameId", welcome.gameId);
             } else if (message instanceof Reject) {
                 json.put("type", "Reject").put("reason", ((Reject) message).reason);
-            } else if (message instanceof Lobby2) {
-                Lobby2 lobby = (Lobby2) message;
+            } else if (message instanceof LobbySnapshot) {
+                LobbySnapshot lobby = (LobbySnapshot) message;
                 JSONArray players = new JSONArray();
                 for (LobbyEntry entry : lobby.players) {
                     players.put(new JSONObject().put("playerId", entry.playerId).put("emoji", entry.emoji)
@@ -65,8 +65,8 @@ public abstract class MessageCodec {
                 json.put("type", "Progress").put("n", progress.n).put("total", progress.total);
             } else if (message instanceof Phase) {
                 json.put("type", "Phase").put("name", ((Phase) message).name);
-            } else if (message instanceof Dissolved2) {
-                json.put("type", "Dissolved").put("reason", ((Dissolved2) message).reason);
+            } else if (message instanceof RoomDissolved) {
+                json.put("type", "Dissolved").put("reason", ((RoomDissolved) message).reason);
             } else if (message instanceof RevealedEntries) {
                 JSONArray entries = new JSONArray();
                 for (Object item : ((RevealedEntries) message).entries) {
@@ -119,7 +119,7 @@ public abstract class MessageCodec {
                         entries.add(new LobbyEntry(player.getString("playerId"), player.getString("emoji"),
                                 player.getBoolean("ready"), player.getBoolean("isHost")));
                     }
-                    return new Lobby2(json.getString("gameId"), json.getInt("min"), json.getInt("max"), entries);
+                    return new LobbySnapshot(json.getString("gameId"), json.getInt("min"), json.getInt("max"), entries);
                 }
                 case "Start":
                     return new StartState(json.getJSONObject("stateJson"));
@@ -132,7 +132,7 @@ public abstract class MessageCodec {
                 case "Phase":
                     return new Phase(json.getString("name"));
                 case "Dissolved":
-                    return new Dissolved2(json.getString("reason"));
+                    return new RoomDissolved(json.getString("reason"));
                 case "Revealed": {
                     JSONArray items = json.getJSONArray("entries");
                     ArrayList<RevealEntry> entries = new ArrayList<>(items.length());

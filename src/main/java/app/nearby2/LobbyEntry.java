@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 /**
- * One lobby row as sent to peers inside Lobby2. Equality and the hash cover all four fields.
+ * One lobby row as sent to peers inside LobbySnapshot. Equality and the hash cover all four fields.
  */
 public final class LobbyEntry {
     public final boolean isHost;

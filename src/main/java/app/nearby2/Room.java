@@ -119,7 +119,7 @@ public final class Room {
             // Cancels the turn timer so it cannot fire into an ended room.
             job.a(null);
         }
-        this.transport.broadcast(MessageCodec.encode(new Dissolved2(reason)));
+        this.transport.broadcast(MessageCodec.encode(new RoomDissolved(reason)));
         this.outbox.invoke(new Dissolved(reason));
     }
 
@@ -357,7 +357,7 @@ public final class Room {
         String roomId = this.engine.id();
         int maxPlayers = this.engine.getMaxPlayers();
         // The minimum of 2 players is fixed here; the maximum comes from the engine.
-        this.transport.broadcast(MessageCodec.encode(new Lobby2(roomId, 2, maxPlayers, entries)));
+        this.transport.broadcast(MessageCodec.encode(new LobbySnapshot(roomId, 2, maxPlayers, entries)));
         String roomId2 = this.engine.id();
         ArrayList<LobbyPlayer> lobbyPlayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (LobbyEntry entry : entries) {

@@ -71,17 +71,17 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         app.state.GameEngine game = spec != null ? spec.engine : null;
                                         vm.session = game;
                                         // An unknown game leaves session null, so every later
-                                        // Lobby2, StartState and GameState message is ignored
+                                        // LobbySnapshot, StartState and GameState message is ignored
                                         // after the rejection.
                                         if (game == null) vm.callback.k("VERSION");
                                         return;
                                     } else if (msg instanceof app.nearby2.Reject) {
                                         vm.callback.k(((app.nearby2.Reject) msg).reason);
                                         return;
-                                    } else if (msg instanceof app.nearby2.Lobby2) {
+                                    } else if (msg instanceof app.nearby2.LobbySnapshot) {
                                         app.state.GameEngine game = vm.session;
                                         if (game == null) return;
-                                        app.nearby2.Lobby2 lobby = (app.nearby2.Lobby2) msg;
+                                        app.nearby2.LobbySnapshot lobby = (app.nearby2.LobbySnapshot) msg;
                                         List players = lobby.players;
                                         // The raw entries are kept because StartState later takes
                                         // its player count and badges from them.
@@ -206,8 +206,8 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         ArrayList entries = ((app.nearby2.RevealedEntries) msg).entries;
                                         vm.setState(new app.nearby2.RevealedResult(entries));
                                         return;
-                                    } else if (msg instanceof app.nearby2.Dissolved2) {
-                                        String reason = ((app.nearby2.Dissolved2) msg).reason;
+                                    } else if (msg instanceof app.nearby2.RoomDissolved) {
+                                        String reason = ((app.nearby2.RoomDissolved) msg).reason;
                                         vm.setState(new app.nearby2.Dissolved(reason));
                                         return;
                                     } else {
@@ -267,7 +267,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                                 playerList.add(new app.nearby2.Participant(playerId, endpointId));
                                                 String f = game.id();
                                                 // Welcome is sent before the lobby broadcast because
-                                                // the joining side drops Lobby2 messages until
+                                                // the joining side drops LobbySnapshot messages until
                                                 // Welcome has set its session.
                                                 session.transport.sendPayload(endpointId, app.codec.MessageCodec.encode(new app.nearby2.WelcomeState(playerId, f)));
                                                 session.broadcastLobby();

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sent to peers when the room ends with a reason. Its text form prints under the name Dissolved.
  */
-public final class Dissolved2 implements Message {
+public final class RoomDissolved implements Message {
     public final String reason;
 
-    public Dissolved2(String reason) {
+    public RoomDissolved(String reason) {
         this.reason = reason;
     }
 
@@ -17,10 +17,10 @@ public final class Dissolved2 implements Message {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Dissolved2)) {
+        if (!(other instanceof RoomDissolved)) {
             return false;
         }
-        Dissolved2 dissolved = (Dissolved2) other;
+        RoomDissolved dissolved = (RoomDissolved) other;
         if (!Intrinsics.areEqual(this.reason, dissolved.reason)) {
             return false;
         }

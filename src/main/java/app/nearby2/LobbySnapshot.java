@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.hashing.IntHashing;
 
 // Lobby snapshot: game id, player limits and the seated players.
-public final class Lobby2 implements Message {
+public final class LobbySnapshot implements Message {
     public final int max;
     public final int min;
     public final ArrayList<LobbyEntry> players;
@@ -15,7 +15,7 @@ public final class Lobby2 implements Message {
     /**
      * As built by Room, min is always 2 and max comes from the engine.
      */
-    public Lobby2(String gameId, int min, int max, ArrayList<LobbyEntry> players) {
+    public LobbySnapshot(String gameId, int min, int max, ArrayList<LobbyEntry> players) {
         Intrinsics.checkNotNullParameter(gameId, "gameId");
         this.gameId = gameId;
         this.min = min;
@@ -28,10 +28,10 @@ public final class Lobby2 implements Message {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Lobby2)) {
+        if (!(other instanceof LobbySnapshot)) {
             return false;
         }
-        Lobby2 lobby = (Lobby2) other;
+        LobbySnapshot lobby = (LobbySnapshot) other;
         // The player lists must match in order as well as in content.
         if (!Intrinsics.areEqual(this.gameId, lobby.gameId) || this.min != lobby.min || this.max != lobby.max || !this.players.equals(lobby.players)) {
             return false;

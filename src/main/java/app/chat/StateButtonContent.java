@@ -22,11 +22,11 @@ import theme.AppTheme;
  * Button label content; kind 0 expects an InGame state and any other kind expects a Lobby,
  * otherwise the casts throw.
  */
-public final class ActionButtonContent2 implements Function3 {
+public final class StateButtonContent implements Function3 {
     public final int kind;
     public final ScreenState state;
 
-    public ActionButtonContent2(ScreenState screenState, int i) {
+    public StateButtonContent(ScreenState screenState, int i) {
         this.kind = i;
         this.state = screenState;
     }
