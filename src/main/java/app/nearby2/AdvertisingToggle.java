@@ -13,7 +13,8 @@ import app.nearby.connection.TrackedLifecycleCallback;
 import kotlin.Unit;
 
 /**
- * Called with (port, enabled): starts advertising the room on the given port, or stops advertising.
+ * Called with (count, enabled): starts advertising the room with its seated count, or stops
+ * advertising.
  */
 public final class AdvertisingToggle implements e2.e_2 {
 
@@ -30,15 +31,15 @@ public final class AdvertisingToggle implements e2.e_2 {
      */
     @Override
     public final Object j(Object p, Object second) {
-        int port = (Integer) p;
+        int count = (Integer) p;
         boolean advertise = (Boolean) second;
         RoomViewModel roomViewModel = this.viewModel;
         GameEngine playSession = this.session;
         if (advertise) {
             RoomManager roomManager = roomViewModel.wire;
-            String sessionName = playSession.id();
-            int gameCode = playSession.getMaxPlayers();
-            RoomAd meta = new RoomAd(gameCode, port, sessionName);
+            String gameId = playSession.id();
+            int capacity = playSession.getMaxPlayers();
+            RoomAd meta = new RoomAd(capacity, count, gameId);
             // Restarts only when not advertising or the ad changed; the same ad while active is
             // left running.
             if (!roomManager.isActive || !meta.equals(roomManager.roomAd)) {
@@ -50,8 +51,8 @@ public final class AdvertisingToggle implements e2.e_2 {
                 }
                 roomManager.roomAd = meta;
                 roomManager.isActive = true;
-                // For example, name "Ann", code 3 and port 5000 give "GP2|Ann|3|5000".
-                String serviceId2 = "GP2|" + sessionName + "|" + gameCode + "|" + port;
+                // For example, game "rps", capacity 2 and count 1 give "GP2|rps|2|1".
+                String roomName = "GP2|" + gameId + "|" + capacity + "|" + count;
                 O1.a_2 features = new O1.a_2();
                 features.e = true;
                 features.f = true;
@@ -159,23 +160,23 @@ public final class AdvertisingToggle implements e2.e_2 {
                     features.x = features.G == 1;
                 }
                 ConnectionCallback callback = roomManager.foundUpdates;
-                A1.h_2 hoistCallback2 = client.d(new TrackedLifecycleCallback(client, callback), O1.b_2.class.getName());
-                A1.h_2 advertisingHandle = client.registry.a(client, new Object(), "advertising");
+                A1.h_2 lifecycleHandle = client.holdListener(new TrackedLifecycleCallback(client, callback), O1.b_2.class.getName());
+                A1.h_2 advertisingHandle = client.registry.hold(client, new Object(), "advertising");
                 app.nearby.connection.ClientRegistry jobs = client.registry;
                 A1.j_2 request = new A1.j_2();
                 request.d = advertisingHandle;
                 StartAdvertisingCall options = new StartAdvertisingCall();
-                options.name = serviceId2;
-                options.listener = hoistCallback2;
+                options.name = roomName;
+                options.listener = lifecycleHandle;
                 options.options = features;
                 request.b = options;
                 request.c = StopCall.STOP_ADVERTISING;
                 request.a = 1266;
                 // The completion handler is registered on S1.f.a with the room manager as its
                 // context.
-                S1.k_2 jobSnapshot2 = jobs.b(client, request.a());
-                StartFailureListener fn2 = new StartFailureListener(3, roomManager);
-                jobSnapshot2.a(S1.f.a, fn2);
+                S1.k_2 start = jobs.register(client, request.a());
+                StartFailureListener failureListener = new StartFailureListener(3, roomManager);
+                start.a(S1.f.a, failureListener);
             }
         } else {
             RoomManager roomManager2 = roomViewModel.wire;

@@ -266,14 +266,14 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         }
 
         app.nearby.connection.ConnectionsClient client = wire.client;
-        A1.h_2 handle = client.registry.a(client, wire.adParser, "discovery");
+        A1.h_2 handle = client.registry.hold(client, wire.adParser, "discovery");
         app.nearby.connection.ClientRegistry jobs = client.registry;
         A1.j_2 request = new A1.j_2();
         request.d = handle;
         request.b = new calls.ClientTask(client, handle, options, 12);
         request.c = StopCall.STOP_DISCOVERY;
         request.a = 1267;
-        S1.k_2 task = jobs.b(client, request.a());
+        S1.k_2 task = jobs.register(client, request.a());
         calls.ClientTask failureCall = new calls.ClientTask(client, 14, options);
         A1.o_2 executor = S1.f.a;
         S1.h_2 failureListener = new S1.h_2((Executor) executor, (S1.d_2) failureCall);

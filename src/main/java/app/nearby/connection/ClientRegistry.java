@@ -17,12 +17,12 @@ public final class ClientRegistry {
     private final HashMap<String, A1.j_2> registrations = new HashMap<>();
 
     /** Holds listener under tag for delivery on the client's looper. */
-    public final A1.h_2 a(ConnectionsClient client, Object listener, String tag) {
-        return client.d(listener, tag);
+    public final A1.h_2 hold(ConnectionsClient client, Object listener, String tag) {
+        return client.holdListener(listener, tag);
     }
 
     /** Registers: keeps the registration under its holder's tag and runs its register call. */
-    public final synchronized S1.k_2 b(ConnectionsClient client, A1.j_2 registration) {
+    public final synchronized S1.k_2 register(ConnectionsClient client, A1.j_2 registration) {
         registrations.put(registration.d.tag, registration);
         return client.call(registration.b);
     }

@@ -57,7 +57,7 @@ public final class ConnectionsClient implements Api.AnyClient {
     }
 
     /** Holds listener for delivery on this client's looper (registerListener). */
-    public final A1.h_2 d(Object listener, String tag) {
+    public final A1.h_2 holdListener(Object listener, String tag) {
         return new A1.h_2(listener, options.looper(), tag);
     }
 
@@ -84,7 +84,7 @@ public final class ConnectionsClient implements Api.AnyClient {
      */
     public final TaskHandle requestConnection(String localName, String endpointId, ConnectionCallback callback) {
         TrackedLifecycleCallback listener = new TrackedLifecycleCallback(this, callback);
-        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(d(listener, O1.b_2.class.getName()));
+        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(holdListener(listener, O1.b_2.class.getName()));
         listener.tracker = stub;
         return call((client, source) -> {
             int code = service().requestConnection(this, localName, endpointId, stub.asBinder());
@@ -97,7 +97,7 @@ public final class ConnectionsClient implements Api.AnyClient {
 
     /** Accepts an initiated connection; payloads from endpointId then reach payloadCallback. */
     public final TaskHandle acceptConnection(String endpointId, EndpointUpdateCallback payloadCallback) {
-        A1.h_2 holder = d(payloadCallback, endpointId);
+        A1.h_2 holder = holdListener(payloadCallback, endpointId);
         PayloadListenerStub stub = new PayloadListenerStub(holder);
         TaskHandle task = call((client, source) -> Statuses.complete((TaskCompletionSource) source,
                 service().acceptConnection(this, endpointId, stub.asBinder())));
