@@ -57,7 +57,7 @@ public final class PhaseContent implements e2.e_2 {
         // Compared by reference with composer.G() in cases 2 and 3. A slot equal to it forces a
         // fresh action to be built.
         Object empty = E.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Q.l_2 companion = Q.l_2.a;

@@ -176,7 +176,7 @@ class RoomTest {
         assertEquals("Version mismatch — you're both on different builds.", (dee.state as Browsing).error)
     }
 
-    /** Issue 11: the full room stopped advertising, so the service refuses a request made from a stale listing. */
+    /** The full room stopped advertising, so the service refuses a request made from a stale listing. */
     @Test
     fun aJoinerWhoseRequestIsRefusedIsBackToBrowsing() {
         host("rps")
@@ -250,7 +250,7 @@ class RoomTest {
         }
     }
 
-    /** Issue 5: the turn timer fires through TimerBody, and only while the revision it started at holds. */
+    /** The turn timer fires through TimerBody, and only while the revision it started at holds. */
     @Test
     fun theRoomTimerAdvancesRpsUnlessTheRevisionMovedOn() {
         val vm = phone()

@@ -29,9 +29,8 @@ public final class GoTimestampEffect extends Z1.i_2 implements e2.e_2 {
         // Each invocation builds a fresh instance bound to the new continuation, then runs it with
         // unit.
         GoTimestampEffect block = (GoTimestampEffect) d((X1.d_2) obj2, (v_2) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
-        block.f(unit);
-        return unit;
+        block.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

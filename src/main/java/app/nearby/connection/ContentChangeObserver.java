@@ -31,8 +31,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.mode) {
             case 1:
-                kotlin.Unit msg = Unit.INSTANCE;
-                ((q2.b_2) owner).n(msg);
+                ((q2.b_2) owner).n(Unit.INSTANCE);
                 return;
             default:
                 // For mode 0, the default forwards to onChange(boolean), which sets the flag.
