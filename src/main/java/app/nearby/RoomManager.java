@@ -3,9 +3,10 @@ package app.nearby;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 import account.AccountRequest;
 
-import request.ExecutorConfig;
 import request.RequestBuilder;
 
 import common.Preconditions;
@@ -13,7 +14,6 @@ import common.Preconditions;
 import tasks.FailureListener;
 import tasks.ListenerTask;
 import tasks.SuccessListener;
-import tasks.TaskExecutors;
 import tasks.TaskHandle;
 
 import kotlin.collections.CollectionsKt;
@@ -148,24 +148,23 @@ public final class RoomManager {
         connectionsClient.registry.stop(connectionsClient, "advertising");
         TaskHandle discoveryStop = connectionsClient.registry.stop(connectionsClient, "discovery");
         ClientListener firstListener = new ClientListener(connectionsClient);
-        ExecutorConfig executor = TaskExecutors.DEFAULT;
-        discoveryStop.listeners.add(new ListenerTask((Executor) executor, (SuccessListener) firstListener));
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        discoveryStop.listeners.add(new ListenerTask(executor, (SuccessListener) firstListener));
         discoveryStop.flush();
         connectionsClient.registry.stop(connectionsClient, "advertising");
         TaskHandle secondDiscoveryStop = connectionsClient.registry.stop(connectionsClient, "discovery");
         ClientListener secondListener = new ClientListener(connectionsClient);
-        secondDiscoveryStop.listeners.add(new ListenerTask((Executor) executor, (SuccessListener) secondListener));
+        secondDiscoveryStop.listeners.add(new ListenerTask(executor, (SuccessListener) secondListener));
         secondDiscoveryStop.flush();
         // Disconnects every endpoint at once. Only a failure of this request gets a listener.
         DisconnectOp disconnectAll = DisconnectOp.ALL;
         RequestBuilder builder = RequestBuilder.builder();
         builder.code = 1229;
         builder.call = new AccountRequest(9, disconnectAll);
-        TaskHandle e = connectionsClient.execute(1, builder.build());
+        TaskHandle disconnect = connectionsClient.execute(1, builder.build());
         ClientListener clientListener = new ClientListener(connectionsClient);
-        e.getClass();
-        e.listeners.add(new ListenerTask((Executor) executor, (FailureListener) clientListener));
-        e.flush();
+        disconnect.listeners.add(new ListenerTask(executor, (FailureListener) clientListener));
+        disconnect.flush();
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.nearby2;
 
 import android.util.Log;
+
+import com.google.android.gms.tasks.TaskExecutors;
+
 import app.state.GameEngine;
 import nearby.ConnectionCallback;
 import app.nearby.RoomAd;
@@ -172,11 +175,11 @@ public final class AdvertisingToggle implements e2.e_2 {
                 request.b = options;
                 request.c = StopCall.STOP_ADVERTISING;
                 request.a = 1266;
-                // The completion handler is registered on S1.f.a with the room manager as its
+                // The completion handler runs on the main thread with the room manager as its
                 // context.
                 S1.k_2 start = jobs.register(client, request.a());
                 StartFailureListener failureListener = new StartFailureListener(3, roomManager);
-                start.a(S1.f.a, failureListener);
+                start.a(TaskExecutors.MAIN_THREAD, failureListener);
             }
         } else {
             RoomManager roomManager2 = roomViewModel.wire;

@@ -11,6 +11,8 @@ import app.nearby.connection.StopCall;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
@@ -112,7 +114,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         wire.currentSession = this.endpointListener;
         relay.setState(new Joining(listing.ad.gameId));
         wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.lostUpdates)
-                .task.addOnCompleteListener(S1.f.a, new StartFailureListener(4, this));
+                .task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new StartFailureListener(4, this));
     }
 
     /** Back from browsing: reset() stops discovery with the rest of the wire. */
@@ -275,10 +277,10 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         request.a = 1267;
         S1.k_2 task = jobs.register(client, request.a());
         calls.ClientTask failureCall = new calls.ClientTask(client, 14, options);
-        A1.o_2 executor = S1.f.a;
-        S1.h_2 failureListener = new S1.h_2((Executor) executor, (S1.d_2) failureCall);
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        S1.h_2 failureListener = new S1.h_2(executor, (S1.d_2) failureCall);
         // The failure listener is attached before the other completion callbacks are registered on
-        // S1.f.a.
+        // the main thread.
         task.b.f(failureListener);
         task.g();
         task.a(executor, StopCall.FAILURE_LOGGER);

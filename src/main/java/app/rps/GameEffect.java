@@ -16,7 +16,6 @@ import app.nearby2.ScreenState;
 
 import kotlin.Unit;
 
-import executors.HandlerExecutor;
 
 import functions.Action;
 import functions.ParamAction;
@@ -24,7 +23,7 @@ import functions.ParamAction;
 import runtime.MutableTextState;
 
 import tasks.CallbackRunner;
-import tasks.MainExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
 import tasks.ResultListener;
 
@@ -80,8 +79,8 @@ public final class GameEffect implements Action {
                     ConnectionsClient client = roomManager.client;
                     PendingTask task = client.registry.stop(client, "discovery");
                     ClientListener callback = new ClientListener(client);
-                    HandlerExecutor mainThread = MainExecutors.MAIN_THREAD;
-                    CallbackRunner runner = new CallbackRunner((Executor) mainThread, (ResultListener) callback);
+                    Executor mainThread = TaskExecutors.MAIN_THREAD;
+                    CallbackRunner runner = new CallbackRunner(mainThread, (ResultListener) callback);
                     task.listeners.add(runner);
                     task.notifyListeners();
                     viewModel.reset();
