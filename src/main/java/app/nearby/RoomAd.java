@@ -2,7 +2,7 @@ package app.nearby;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import app.hashing.IntHashing;
 
 /**
  * equals and hashCode both use gameId, capacity and count, so ads differing only in count are
@@ -38,7 +38,7 @@ public final class RoomAd {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.count) + HashCombiner.combine(this.capacity, this.gameId.hashCode() * 31, 31);
+        return Integer.hashCode(this.count) + IntHashing.combine(this.capacity, this.gameId.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.nearby2;
 
+import app.hashing.IntHashing;
+
 /** Prompt asking whether the game was enjoyed, with progress out of the total. */
 public final class EnjoyPrompt implements ScreenState {
 
@@ -44,7 +46,7 @@ public final class EnjoyPrompt implements ScreenState {
      */
     @Override public final int hashCode() {
         int result = Boolean.hashCode(answered) * 31;
-        result = l.j_2.a(progress, result, 31);
+        result = IntHashing.combine(progress, result, 31);
         return Integer.hashCode(total) + result;
     }
 

@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.IntHashing;
+import app.util.Hashing;
+
 /** Playing a game. */
 public final class InGame implements ScreenState {
 
@@ -88,9 +91,9 @@ public final class InGame implements ScreenState {
      */
     @Override public final int hashCode() {
         int result = gameId.hashCode() * 31;
-        result = l.j_2.a(myIndex, result, 31);
+        result = IntHashing.combine(myIndex, result, 31);
         result = (view.hashCode() + result) * 31;
-        result = B0.s_2.c((players.hashCode() + result) * 31, 31, myRematch);
+        result = Hashing.combine((players.hashCode() + result) * 31, 31, myRematch);
         return Integer.hashCode(rematchVotes) + result;
     }
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.hashing.IntHashing;
+import app.util.Hashing;
+
 /** Waiting in a room's lobby. */
 public final class Lobby implements ScreenState {
 
@@ -60,10 +63,10 @@ public final class Lobby implements ScreenState {
      * Covers the same six fields as equals, so equal lobbies hash alike.
      */
     @Override public final int hashCode() {
-        int result = B0.s_2.c(gameId.hashCode() * 31, 31, isHost);
+        int result = Hashing.combine(gameId.hashCode() * 31, 31, isHost);
         result = (myId.hashCode() + result) * 31;
         result = (players.hashCode() + result) * 31;
-        result = l.j_2.a(minPlayers, result, 31);
+        result = IntHashing.combine(minPlayers, result, 31);
         return Integer.hashCode(maxPlayers) + result;
     }
 
