@@ -105,8 +105,8 @@ public final class RoomAdParser {
         if (roomAd == null) {
             return;
         }
-        // Without a host session, a valid ad is parsed and then discarded.
-        EndpointPublisher endpointPublisher = this.manager.hostSession;
+        // Without a browse session, a valid ad is parsed and then discarded.
+        EndpointPublisher endpointPublisher = this.manager.browseSession;
         if (endpointPublisher != null) {
             endpointPublisher.viewModel.participants.put(endpointId, roomAd);
             endpointPublisher.publishEndpoints();

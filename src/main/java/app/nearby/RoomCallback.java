@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.codec.MessageCodec;
 
 /**
- * Kind 0 follows one remote endpoint through connectedEndpointId and the current session's relay.
- * Any other kind follows many endpoints through pendingEndpoints and the client session's room.
+ * Kind 0 follows one remote endpoint through connectedEndpointId and the join session's relay.
+ * Any other kind follows many endpoints through peerEndpoints and the room session's room.
  */
 public final class RoomCallback extends EndpointCallback {
     public final RoomManager manager;
@@ -45,8 +45,8 @@ public final class RoomCallback extends EndpointCallback {
                 // hello through.
                 if (((Status) result.value).a()) {
                     manager.connectedEndpointId = endpointId;
-                    EndpointPublisher currentSession = manager.currentSession;
-                    if (currentSession == null || (relay = currentSession.viewModel.relay) == null) {
+                    EndpointPublisher joinSession = manager.joinSession;
+                    if (joinSession == null || (relay = joinSession.viewModel.relay) == null) {
                         return;
                     }
                     byte[] bytes = MessageCodec.encode(new Hello(2));
@@ -59,7 +59,7 @@ public final class RoomCallback extends EndpointCallback {
                     wire.sendPayload(hostId, bytes);
                     return;
                 }
-                EndpointPublisher failedSession = manager.currentSession;
+                EndpointPublisher failedSession = manager.joinSession;
                 if (failedSession != null) {
                     RoomViewModel roomViewModel = failedSession.viewModel;
                     // The relay is cleared before joinRoom, so a failed connection is reported
@@ -75,10 +75,10 @@ public final class RoomCallback extends EndpointCallback {
                 Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 RoomManager roomManager = this.manager;
                 if (((Status) result.value).a()) {
-                    // Only successful connections join pendingEndpoints, which is the set
+                    // Only successful connections join peerEndpoints, which is the set
                     // broadcast sends to.
-                    roomManager.pendingEndpoints.add(endpointId);
-                    EndpointPublisher endpointPublisher = roomManager.clientSession;
+                    roomManager.peerEndpoints.add(endpointId);
+                    EndpointPublisher endpointPublisher = roomManager.roomSession;
                     if (endpointPublisher == null || endpointPublisher.viewModel.room == null) {
                         return;
                     }
@@ -98,11 +98,11 @@ public final class RoomCallback extends EndpointCallback {
                 // ignored.
                 if (endpointId.equals(roomManager.connectedEndpointId)) {
                     roomManager.connectedEndpointId = null;
-                    EndpointPublisher currentSession = roomManager.currentSession;
-                    if (currentSession == null) {
+                    EndpointPublisher joinSession = roomManager.joinSession;
+                    if (joinSession == null) {
                         return;
                     }
-                    RoomViewModel roomViewModel = currentSession.viewModel;
+                    RoomViewModel roomViewModel = joinSession.viewModel;
                     RoomRelay relay = roomViewModel.relay;
                     if (relay != null) {
                         ScreenState screenState = relay.state;
@@ -121,10 +121,10 @@ public final class RoomCallback extends EndpointCallback {
             default:
                 Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 RoomManager manager = this.manager;
-                // Only ids still pending are removed from the room. An id already dropped by
+                // Only ids still connected are removed from the room. An id already dropped by
                 // RoomManager.disconnect leaves the room unchanged here.
-                if (manager.pendingEndpoints.remove(endpointId)) {
-                    EndpointPublisher endpointPublisher = manager.clientSession;
+                if (manager.peerEndpoints.remove(endpointId)) {
+                    EndpointPublisher endpointPublisher = manager.roomSession;
                     Room room = endpointPublisher != null ? endpointPublisher.viewModel.room : null;
                     if (room != null) {
                         room.removePlayer(endpointId);
@@ -142,11 +142,11 @@ public final class RoomCallback extends EndpointCallback {
             case 0:
                 Intrinsics.checkNotNullParameter(endpointId, "endpointId");
                 // Every found endpoint is asked to connect, with no filtering.
-                this.manager.client.acceptConnection(endpointId, this.manager.lostResults);
+                this.manager.client.acceptConnection(endpointId, this.manager.joinPayloads);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(endpointId, "endpointId");
-                this.manager.client.acceptConnection(endpointId, this.manager.foundResults);
+                this.manager.client.acceptConnection(endpointId, this.manager.hostPayloads);
                 return;
         }
     }

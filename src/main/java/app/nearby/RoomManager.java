@@ -53,16 +53,16 @@ import java.util.concurrent.Executor;
 public final class RoomManager {
     public final RoomAdParser adParser;
     public final ConnectionsClient client;
-    public EndpointPublisher clientSession;
+    public EndpointPublisher roomSession;
     public String connectedEndpointId;
-    public EndpointPublisher currentSession;
-    public final EndpointUpdateCallback foundResults;
-    public final RoomCallback foundUpdates;
-    public EndpointPublisher hostSession;
+    public EndpointPublisher joinSession;
+    public final EndpointUpdateCallback hostPayloads;
+    public final RoomCallback hostLifecycle;
+    public EndpointPublisher browseSession;
     public boolean isActive;
-    public final EndpointUpdateCallback lostResults;
-    public final LinkedHashSet pendingEndpoints;
-    public final RoomCallback lostUpdates;
+    public final EndpointUpdateCallback joinPayloads;
+    public final LinkedHashSet peerEndpoints;
+    public final RoomCallback joinLifecycle;
     public RoomAd roomAd;
 
 
@@ -86,20 +86,20 @@ public final class RoomManager {
         }
         connectionsClient.registry = clientRegistry;
         this.client = connectionsClient;
-        this.pendingEndpoints = new LinkedHashSet();
-        this.foundResults = new EndpointUpdateCallback(this, 1);
-        this.foundUpdates = new RoomCallback(this, 1);
+        this.peerEndpoints = new LinkedHashSet();
+        this.hostPayloads = new EndpointUpdateCallback(this, 1);
+        this.hostLifecycle = new RoomCallback(this, 1);
         this.adParser = new RoomAdParser(this);
-        this.lostResults = new EndpointUpdateCallback(this, 0);
-        this.lostUpdates = new RoomCallback(this, 0);
+        this.joinPayloads = new EndpointUpdateCallback(this, 0);
+        this.joinLifecycle = new RoomCallback(this, 0);
     }
 
     /**
-     * Sends one payload to every endpoint in pendingEndpoints. With none pending, no request is
+     * Sends one payload to every endpoint in peerEndpoints. With none connected, no request is
      * made at all.
      */
     public final void broadcast(byte[] bytes) {
-        LinkedHashSet linkedHashSet = this.pendingEndpoints;
+        LinkedHashSet linkedHashSet = this.peerEndpoints;
         if (linkedHashSet.isEmpty()) {
             return;
         }
@@ -126,10 +126,10 @@ public final class RoomManager {
         builder.call = new AccountRequest(9, endpointInfo);
         connectionsClient.execute(1, builder.build());
         // Local cleanup follows the request. The client forgets the endpoint and it leaves
-        // pendingEndpoints, so later broadcasts skip it. A later onDisconnected on the non-zero
+        // peerEndpoints, so later broadcasts skip it. A later onDisconnected on the non-zero
         // callback then leaves the room alone.
         connectionsClient.removeEndpoint(endpointId);
-        this.pendingEndpoints.remove(endpointId);
+        this.peerEndpoints.remove(endpointId);
     }
 
     /**
@@ -139,10 +139,10 @@ public final class RoomManager {
     public final void reset() {
         this.isActive = false;
         this.roomAd = null;
-        this.currentSession = null;
-        this.hostSession = null;
-        this.clientSession = null;
-        this.pendingEndpoints.clear();
+        this.joinSession = null;
+        this.browseSession = null;
+        this.roomSession = null;
+        this.peerEndpoints.clear();
         this.connectedEndpointId = null;
         ConnectionsClient connectionsClient = this.client;
         connectionsClient.registry.stop(connectionsClient, "advertising");
@@ -168,7 +168,7 @@ public final class RoomManager {
     }
 
     /**
-     * Unlike broadcast, this targets one endpoint whether or not it is in pendingEndpoints.
+     * Unlike broadcast, this targets one endpoint whether or not it is in peerEndpoints.
      */
     public final void sendPayload(String endpointId, byte[] bytes) {
         Intrinsics.checkNotNullParameter(endpointId, "endpointId");

@@ -162,7 +162,7 @@ public final class AdvertisingToggle implements e2.e_2 {
                 } else {
                     features.x = features.G == 1;
                 }
-                ConnectionCallback callback = roomManager.foundUpdates;
+                ConnectionCallback callback = roomManager.hostLifecycle;
                 A1.h_2 lifecycleHandle = client.holdListener(new TrackedLifecycleCallback(client, callback), O1.b_2.class.getName());
                 A1.h_2 advertisingHandle = client.registry.hold(client, new Object(), "advertising");
                 app.nearby.connection.ClientRegistry jobs = client.registry;

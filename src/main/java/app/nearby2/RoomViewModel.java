@@ -95,8 +95,8 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         this.relay = null;
         this.participants.clear();
         GameSpec spec = GameSpecs.findSpec(gameId);
-        // The host's callbacks find the room through clientSession.
-        wire.clientSession = this.stateListener;
+        // The host's callbacks find the room through roomSession.
+        wire.roomSession = this.stateListener;
         this.room = new Room(wire, spec.engine, new d1.a_2(this), this::publishState, new AdvertisingToggle(this, spec.engine));
     }
 
@@ -111,9 +111,9 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
     public final void joinRoom(RoomListing listing) {
         RoomRelay relay = new RoomRelay(wire, this::publishState, new ComposeAction(0, this));
         this.relay = relay;
-        wire.currentSession = this.endpointListener;
+        wire.joinSession = this.endpointListener;
         relay.setState(new Joining(listing.ad.gameId));
-        wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.lostUpdates)
+        wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.joinLifecycle)
                 .task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new StartFailureListener(4, this));
     }
 
@@ -212,7 +212,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         EndpointPublisher listener = this.discoveryListener;
         // The listener is set on the wire before discovery is requested so that early results
         // reach it.
-        wire.hostSession = listener;
+        wire.browseSession = listener;
 
         O1.d_2 options = new O1.d_2();
         options.e = false;

@@ -75,7 +75,7 @@ public final class GameEffect implements Action {
                     // Discovery is torn down before reset. The session is cleared, the "discovery"
                     // listener is unregistered, and DiscoveryCallback is attached to that task on
                     // the main thread.
-                    roomManager.hostSession = null;
+                    roomManager.browseSession = null;
                     ConnectionsClient client = roomManager.client;
                     PendingTask task = client.registry.stop(client, "discovery");
                     ClientListener callback = new ClientListener(client);

@@ -64,8 +64,8 @@ public class RoomNearbyTest {
         idle();
         // Both sides saw the connection succeed.
         assertEquals(listing.endpointId, guest.wire.connectedEndpointId);
-        assertEquals(1, host.wire.pendingEndpoints.size());
-        String guestId = (String) host.wire.pendingEndpoints.iterator().next();
+        assertEquals(1, host.wire.peerEndpoints.size());
+        String guestId = (String) host.wire.peerEndpoints.iterator().next();
         // The guest's Hello seated it at the host; the host's Welcome and lobby reached the guest.
         assertEquals(guestId, host.room.players.get(1).endpointId);
         Lobby lobby = (Lobby) state(guest);
@@ -77,7 +77,7 @@ public class RoomNearbyTest {
         // The guest's connection drops: the host frees the seat and advertises the room again.
         guest.wire.reset();
         idle();
-        assertTrue(host.wire.pendingEndpoints.isEmpty());
+        assertTrue(host.wire.peerEndpoints.isEmpty());
         assertEquals(1, host.room.players.size());
         guest.joinRoom((String) null);
         idle();

@@ -52,10 +52,10 @@ public final class ConnectionEventTask extends ListenerNotifier {
                 switch (kind) {
                     case 0: {
                         byte[] bytes = info.c;
-                        // A payload with no bytes, no current session or no relay is dropped
+                        // A payload with no bytes, no join session or no relay is dropped
                         // silently. So is anything the codec cannot decode.
                         if (bytes != null) {
-                            app.nearby2.EndpointPublisher room = callback.manager.currentSession;
+                            app.nearby2.EndpointPublisher room = callback.manager.joinSession;
                             if (room != null) {
                                 app.nearby2.RoomRelay vm = room.viewModel.relay;
                                 if (vm != null) {
@@ -221,7 +221,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                     default: {
                         byte[] bytes = info.c;
                         if (bytes != null) {
-                            app.nearby2.EndpointPublisher host = callback.manager.clientSession;
+                            app.nearby2.EndpointPublisher host = callback.manager.roomSession;
                             if (host != null) {
                                 app.nearby2.Room session = host.viewModel.room;
                                 if (session != null) {

@@ -33,12 +33,12 @@ public final class EndpointEventTask extends ListenerNotifier {
                 String endpoint = this.endpointId;
                 parser.getClass();
                 Intrinsics.checkNotNullParameter(endpoint, "endpointId");
-                app.nearby2.EndpointPublisher host = parser.manager.hostSession;
-                // Without a host session the lost endpoint is ignored. Otherwise the list is
+                app.nearby2.EndpointPublisher browse = parser.manager.browseSession;
+                // Without a browse session the lost endpoint is ignored. Otherwise the list is
                 // republished after the removal.
-                if (host != null) {
-                    host.viewModel.participants.remove(endpoint);
-                    host.publishEndpoints();
+                if (browse != null) {
+                    browse.viewModel.participants.remove(endpoint);
+                    browse.publishEndpoints();
                 }
                 return;
             }
