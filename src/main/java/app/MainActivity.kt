@@ -20,7 +20,7 @@ class MainActivity : ComponentActivity() {
         val viewModel = viewModel
         // The home screen's two buttons: "Host a game" opens host setup, "Join nearby" browses with no error.
         val onHost = e2.a_2 { viewModel.publishState(HostSetup.INSTANCE) }
-        val onJoin = e2.a_2 { viewModel.joinRoom(null as String?) }
+        val onJoin = e2.a_2 { viewModel.browseRooms(null) }
         val screens = ContentLambda(1290371613, false, e2.e_2 { composer, _ ->
             GameScreens.route(viewModel, onHost, onJoin, composer as E.p_2, 0)
         })

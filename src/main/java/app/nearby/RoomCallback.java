@@ -62,11 +62,11 @@ public final class RoomCallback extends EndpointCallback {
                 EndpointPublisher failedSession = manager.joinSession;
                 if (failedSession != null) {
                     RoomViewModel roomViewModel = failedSession.viewModel;
-                    // The relay is cleared before joinRoom, so a failed connection is reported
+                    // The relay is cleared before browseRooms, so a failed connection is reported
                     // only once. A failure that arrives with no relay set shows nothing.
                     if (roomViewModel.relay != null) {
                         roomViewModel.relay = null;
-                        roomViewModel.joinRoom("Couldn't join that room.");
+                        roomViewModel.browseRooms("Couldn't join that room.");
                     }
                     return;
                 }

@@ -36,7 +36,7 @@ public final class StartFailureListener implements OnCompleteListener {
             // As RoomCallback's failed connection: the relay is cleared first, so it is reported once.
             if (viewModel.relay != null) {
                 viewModel.relay = null;
-                viewModel.joinRoom("Couldn't join that room.");
+                viewModel.browseRooms("Couldn't join that room.");
             }
         }
     }

@@ -56,7 +56,7 @@ public final class ComposeAction implements e2.c_2 {
         roomViewModel.relay = null;
         // Only "FULL" and "STARTED" get their own text; every other reason shows the version
         // mismatch message.
-        roomViewModel.joinRoom(reason.equals("FULL") ? "That room filled up." : reason.equals("STARTED") ? "That game already started." : "Version mismatch — you're both on different builds.");
+        roomViewModel.browseRooms(reason.equals("FULL") ? "That room filled up." : reason.equals("STARTED") ? "That game already started." : "Version mismatch — you're both on different builds.");
     }
 
     // Instance($id = 1):

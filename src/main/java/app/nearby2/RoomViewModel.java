@@ -2,6 +2,9 @@ package app.nearby2;
 
 import android.app.Application;
 import android.util.Log;
+
+import androidx.lifecycle.AndroidViewModel;
+
 import app.game2.GameSpec;
 import app.game2.GameSpecs;
 import app.nearby.RoomManager;
@@ -20,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Shared state for an online room: owns the Nearby connection and publishes the current screen state.
  */
-public final class RoomViewModel extends androidx.lifecycle.a_2 {
+public final class RoomViewModel extends AndroidViewModel {
 
     public final RoomManager wire;
     public Room room;
@@ -30,29 +33,26 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
 
     public final LinkedHashMap participants;
 
-    public final EndpointPublisher stateListener;
-    public final EndpointPublisher discoveryListener;
-    public final EndpointPublisher endpointListener;
+    public final EndpointPublisher roomSession;
+    public final EndpointPublisher browseSession;
+    public final EndpointPublisher joinSession;
 
     public RoomViewModel(Application app) {
         super(app);
-        RoomManager wire_ = new RoomManager(app);
-        this.wire = wire_;
+        this.wire = new RoomManager(app);
 
-        r2.F_2 stateFlow1 = r2.v_2.b(Idle.INSTANCE);
-        this.stateFlow = stateFlow1;
-        this.stateFlowView = new r2.r_2(stateFlow1);
+        this.stateFlow = r2.v_2.b(Idle.INSTANCE);
+        this.stateFlowView = new r2.r_2(this.stateFlow);
 
-        LinkedHashMap participants_ = new LinkedHashMap<>();
-        this.participants = participants_;
+        this.participants = new LinkedHashMap<>();
 
-        this.stateListener = new EndpointPublisher(this);
-        this.discoveryListener = new EndpointPublisher(this);
-        this.endpointListener = new EndpointPublisher(this);
+        this.roomSession = new EndpointPublisher(this);
+        this.browseSession = new EndpointPublisher(this);
+        this.joinSession = new EndpointPublisher(this);
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         wire.reset();
     }
 
@@ -78,9 +78,9 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         if (room != null) {
             room.endGame("The host closed the room.");
         }
-        RoomRelay _this = relay;
-        if (_this != null) {
-            _this.sendPayload(Leave.INSTANCE);
+        RoomRelay relay = this.relay;
+        if (relay != null) {
+            relay.sendPayload(Leave.INSTANCE);
         }
         reset();
     }
@@ -96,7 +96,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         this.participants.clear();
         GameSpec spec = GameSpecs.findSpec(gameId);
         // The host's callbacks find the room through roomSession.
-        wire.roomSession = this.stateListener;
+        wire.roomSession = this.roomSession;
         this.room = new Room(wire, spec.engine, new d1.a_2(this), this::publishState, new AdvertisingToggle(this, spec.engine));
     }
 
@@ -111,7 +111,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
     public final void joinRoom(RoomListing listing) {
         RoomRelay relay = new RoomRelay(wire, this::publishState, new ComposeAction(0, this));
         this.relay = relay;
-        wire.joinSession = this.endpointListener;
+        wire.joinSession = this.joinSession;
         relay.setState(new Joining(listing.ad.gameId));
         wire.client.requestConnection(RoomCodes.randomCode(), listing.endpointId, wire.joinLifecycle)
                 .task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new StartFailureListener(4, this));
@@ -200,7 +200,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void joinRoom(String prompt) {
+    public final void browseRooms(String prompt) {
         // Everything from the previous room is dropped before browsing starts.
         wire.reset();
         this.room = null;
@@ -209,7 +209,7 @@ public final class RoomViewModel extends androidx.lifecycle.a_2 {
         this.participants.clear();
         // The Browsing state is published before discovery starts, so the prompt shows at once.
         publishState(new Browsing(CollectionsKt.emptyList(), prompt));
-        EndpointPublisher listener = this.discoveryListener;
+        EndpointPublisher listener = this.browseSession;
         // The listener is set on the wire before discovery is requested so that early results
         // reach it.
         wire.browseSession = listener;

@@ -54,7 +54,7 @@ public class RoomNearbyTest {
         RoomViewModel guest = new RoomViewModel(app);
         // The host's first lobby turns advertising on as "GP2|rps|2|1".
         host.hostGame("rps");
-        guest.joinRoom((String) null);
+        guest.browseRooms(null);
         idle();
         RoomListing listing = onlyRoom(guest);
         assertEquals(new RoomAd(2, 1, "rps"), listing.ad);
@@ -79,7 +79,7 @@ public class RoomNearbyTest {
         idle();
         assertTrue(host.wire.peerEndpoints.isEmpty());
         assertEquals(1, host.room.players.size());
-        guest.joinRoom((String) null);
+        guest.browseRooms(null);
         idle();
         assertEquals(new RoomAd(2, 1, "rps"), onlyRoom(guest).ad);
 
@@ -93,7 +93,7 @@ public class RoomNearbyTest {
         RoomViewModel host = new RoomViewModel(app);
         RoomViewModel guest = new RoomViewModel(app);
         host.hostGame("rps");
-        guest.joinRoom((String) null);
+        guest.browseRooms(null);
         idle();
         guest.joinRoom(onlyRoom(guest));
         // The host closes the room before the connection is made.
@@ -125,7 +125,7 @@ public class RoomNearbyTest {
             new AdvertisingToggle(new RoomViewModel(app), engine((String) ad[0], (Integer) ad[1])).j(ad[2], true);
         }
         RoomViewModel guest = new RoomViewModel(app);
-        guest.joinRoom((String) null);
+        guest.browseRooms(null);
         idle();
         assertEquals(new RoomAd(8, 1, "rps"), onlyRoom(guest).ad);
     }

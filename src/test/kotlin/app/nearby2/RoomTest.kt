@@ -27,7 +27,7 @@ class RoomTest {
 
     private fun phone() = RoomViewModel(RuntimeEnvironment.getApplication())
 
-    private fun browse(vm: RoomViewModel) = vm.apply { joinRoom(null as String?); idle() }
+    private fun browse(vm: RoomViewModel) = vm.apply { browseRooms(null); idle() }
 
     /** The one room a browsing phone sees. */
     private val RoomViewModel.listing get() = (state as Browsing).rooms.single() as RoomListing
@@ -137,7 +137,7 @@ class RoomTest {
         phones[0].onStartTap()
         idle()
         // Its app goes away: the view model is cleared and its connections end.
-        phones[2].d()
+        phones[2].onCleared()
         idle()
         assertAll(phones.take(2), Dissolved("A stranger vanished."))
     }
@@ -145,7 +145,7 @@ class RoomTest {
     @Test
     fun aJoinerHearsTheRoomVanish() {
         val (host, ann) = room("rd", 1)
-        host.d()
+        host.onCleared()
         idle()
         assertEquals(Dissolved("The room vanished."), ann.state)
     }
