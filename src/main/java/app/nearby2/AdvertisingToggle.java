@@ -22,11 +22,11 @@ import kotlin.Unit;
 public final class AdvertisingToggle implements e2.e_2 {
 
     public final RoomViewModel viewModel;
-    public final GameEngine session;
+    public final GameEngine engine;
 
-    public AdvertisingToggle(RoomViewModel viewModel, GameEngine session) {
+    public AdvertisingToggle(RoomViewModel viewModel, GameEngine engine) {
         this.viewModel = viewModel;
-        this.session = session;
+        this.engine = engine;
     }
 
     /**
@@ -37,11 +37,10 @@ public final class AdvertisingToggle implements e2.e_2 {
         int count = (Integer) p;
         boolean advertise = (Boolean) second;
         RoomViewModel roomViewModel = this.viewModel;
-        GameEngine playSession = this.session;
         if (advertise) {
             RoomManager roomManager = roomViewModel.wire;
-            String gameId = playSession.id();
-            int capacity = playSession.getMaxPlayers();
+            String gameId = engine.id();
+            int capacity = engine.getMaxPlayers();
             RoomAd meta = new RoomAd(capacity, count, gameId);
             // Restarts only when not advertising or the ad changed; the same ad while active is
             // left running.

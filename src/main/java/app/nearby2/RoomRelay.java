@@ -19,11 +19,11 @@ public final class RoomRelay {
     public final app.channel.SessionHandler sink;
     public final ComposeAction callback;
 
-    public GameEngine session;
-    public int sequence;
-    public String roomCode = "";
-    public Object peerId = CollectionsKt.emptyList();
-    public int selectedIndex = -1;
+    public GameEngine engine;
+    public int playerCount;
+    public String myId = "";
+    public Object lobbyEntries = CollectionsKt.emptyList();
+    public int myIndex = -1;
     public ScreenState state;
 
     public RoomRelay(RoomManager wire, app.channel.SessionHandler sink, ComposeAction callback) {

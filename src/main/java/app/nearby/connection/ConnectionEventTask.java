@@ -64,13 +64,13 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         return;
                                     } else if (msg instanceof app.nearby2.WelcomeState) {
                                         app.nearby2.WelcomeState welcome = (app.nearby2.WelcomeState) msg;
-                                        // The assigned playerId is kept in roomCode so that later
+                                        // The assigned playerId is kept in myId so that later
                                         // lobbies can find this device's own entry.
-                                        vm.roomCode = welcome.playerId;
+                                        vm.myId = welcome.playerId;
                                         app.game2.GameSpec spec = app.game2.GameSpecs.findSpec(welcome.gameId);
                                         app.state.GameEngine game = spec != null ? spec.engine : null;
-                                        vm.session = game;
-                                        // An unknown game leaves session null, so every later
+                                        vm.engine = game;
+                                        // An unknown game leaves engine null, so every later
                                         // LobbySnapshot, StartState and GameState message is ignored
                                         // after the rejection.
                                         if (game == null) vm.callback.k("VERSION");
@@ -79,30 +79,30 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         vm.callback.k(((app.nearby2.Reject) msg).reason);
                                         return;
                                     } else if (msg instanceof app.nearby2.LobbySnapshot) {
-                                        app.state.GameEngine game = vm.session;
+                                        app.state.GameEngine game = vm.engine;
                                         if (game == null) return;
                                         app.nearby2.LobbySnapshot lobby = (app.nearby2.LobbySnapshot) msg;
                                         List players = lobby.players;
                                         // The raw entries are kept because StartState later takes
                                         // its player count and badges from them.
-                                        vm.peerId = players;
+                                        vm.lobbyEntries = players;
                                         Iterator it = players.iterator();
                                         // This device's position in the lobby, or -1 when it is
-                                        // absent. Players A, B, C with roomCode B give 1.
+                                        // absent. Players A, B, C with myId B give 1.
                                         int idx2 = 0;
                                         while (true) {
                                             if (!it.hasNext()) {
                                                 idx2 = -1;
                                                 break;
                                             }
-                                            if (((app.nearby2.LobbyEntry) it.next()).playerId.equals(vm.roomCode)) {
+                                            if (((app.nearby2.LobbyEntry) it.next()).playerId.equals(vm.myId)) {
                                                 break;
                                             }
                                             idx2++;
                                         }
-                                        vm.selectedIndex = idx2;
+                                        vm.myIndex = idx2;
                                         String f = game.id();
-                                        String myId = vm.roomCode;
+                                        String myId = vm.myId;
                                         ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
                                         Iterator it2 = players.iterator();
                                         while (it2.hasNext()) {
@@ -117,16 +117,16 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         vm.setState(new app.nearby2.Lobby(f, false, myId, mapped2, min, max));
                                         return;
                                     } else if (msg instanceof app.nearby2.StartState) {
-                                        app.state.GameEngine game = vm.session;
+                                        app.state.GameEngine game = vm.engine;
                                         if (game == null) return;
                                         // The player count is fixed here at start and reused by
                                         // every later Phase prompt. A lobby arriving afterwards
-                                        // changes peerId but not this count.
-                                        vm.sequence = ((List) vm.peerId).size();
+                                        // changes lobbyEntries but not this count.
+                                        vm.playerCount = ((List) vm.lobbyEntries).size();
                                         String f = game.id();
-                                        int i = vm.selectedIndex;
+                                        int i = vm.myIndex;
                                         app.game.AppState state = game.fromJson(((app.nearby2.StartState) msg).stateJson);
-                                        Iterable entries = (Iterable) vm.peerId;
+                                        Iterable entries = (Iterable) vm.lobbyEntries;
                                         int nextIndex = 0;
                                         ArrayList mapped3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                         Iterator it3 = entries.iterator();
@@ -139,16 +139,16 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                                 throw null;
                                             }
                                             // One badge per lobby entry, in lobby order, and only
-                                            // the entry at selectedIndex is highlighted. Three
+                                            // the entry at myIndex is highlighted. Three
                                             // players with self at 1 give false, true, false; -1
                                             // highlights none.
-                                            app.nearby2.PlayerBadge playerBadge = new app.nearby2.PlayerBadge(e.emoji, index == vm.selectedIndex);
+                                            app.nearby2.PlayerBadge playerBadge = new app.nearby2.PlayerBadge(e.emoji, index == vm.myIndex);
                                             mapped3.add(playerBadge);
                                         }
                                         vm.setState(new app.nearby2.InGame(f, i, state, mapped3, false, 0));
                                         return;
                                     } else if (msg instanceof app.nearby2.GameState) {
-                                        app.state.GameEngine game = vm.session;
+                                        app.state.GameEngine game = vm.engine;
                                         if (game == null) return;
                                         // A full state update only applies on top of an existing
                                         // game screen. On any other screen it is dropped.
@@ -174,7 +174,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         }
                                         return;
                                     } else if (msg instanceof app.nearby2.Phase) {
-                                        int sequence = vm.sequence;
+                                        int playerCount = vm.playerCount;
                                         String phase = ((app.nearby2.Phase) msg).name;
                                         // The hash picks a case and equals confirms the name, so a
                                         // different name sharing a hash falls through. Unknown
@@ -182,19 +182,19 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         switch (phase.hashCode()) {
                                             case -1881023539:
                                                 if (phase.equals("REVEAL")) {
-                                                    vm.setState(new app.nearby2.RevealPrompt(0, sequence, false));
+                                                    vm.setState(new app.nearby2.RevealPrompt(0, playerCount, false));
                                                     return;
                                                 }
                                                 break;
                                             case -1522565597:
                                                 if (phase.equals("EXCHANGE")) {
-                                                    vm.setState(new app.nearby2.RevealExchange(0, sequence, false));
+                                                    vm.setState(new app.nearby2.RevealExchange(0, playerCount, false));
                                                     return;
                                                 }
                                                 break;
                                             case 66120299:
                                                 if (phase.equals("ENJOY")) {
-                                                    vm.setState(new app.nearby2.EnjoyPrompt(0, sequence, false));
+                                                    vm.setState(new app.nearby2.EnjoyPrompt(0, playerCount, false));
                                                     return;
                                                 }
                                                 break;
@@ -202,7 +202,7 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                         return;
                                     } else if (msg instanceof app.nearby2.RevealedEntries) {
                                         // Revealed results and dissolution replace whatever screen
-                                        // is showing and need no game session.
+                                        // is showing and need no game engine.
                                         ArrayList entries = ((app.nearby2.RevealedEntries) msg).entries;
                                         vm.setState(new app.nearby2.RevealedResult(entries));
                                         return;
