@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * One class serves several callbacks, chosen by $id; what _context holds depends on $id.
+ * One class serves several callbacks, chosen by kind; what context holds depends on kind.
  */
 public final class ComposeAction implements e2.c_2 {
 
-    public final int $id;
-    public final Object _context;
+    public final int kind;
+    public final Object context;
 
-    public ComposeAction(int i, Object _context) {
-        this.$id = i;
-        this._context = _context;
+    public ComposeAction(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
     public final Object k(Object p1) {
-        // Any $id outside 0 to 3 is handled as 4.
-        switch (this.$id) {
+        // Any kind outside 0 to 3 is handled as 4.
+        switch (this.kind) {
             case 0:
                 invoke0((String) p1);
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ComposeAction implements e2.c_2 {
                 invoke2((r.f) p1);
                 return Unit.INSTANCE;
             case 3:
-                l.E_2 value = (l.E_2) this._context;
+                l.E_2 value = (l.E_2) this.context;
                 invoke3((X.J_2) p1, value);
                 return Unit.INSTANCE;
             default:
@@ -49,21 +49,21 @@ public final class ComposeAction implements e2.c_2 {
         }
     }
 
-    // Instance($id = 0):
+    // Kind 0:
     private void invoke0(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        RoomViewModel roomViewModel = (RoomViewModel) this._context;
+        RoomViewModel roomViewModel = (RoomViewModel) this.context;
         roomViewModel.relay = null;
         // Only "FULL" and "STARTED" get their own text; every other reason shows the version
         // mismatch message.
         roomViewModel.browseRooms(reason.equals("FULL") ? "That room filled up." : reason.equals("STARTED") ? "That game already started." : "Version mismatch — you're both on different builds.");
     }
 
-    // Instance($id = 1):
+    // Kind 1:
     private void invoke1(Z.d_2 Canvas) {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float w = W.f.c(Canvas.d()) / 2.0f;
-        Iterator<a1_2> it = ((ArrayList<a1_2>) this._context).iterator();
+        Iterator<a1_2> it = ((ArrayList<a1_2>) this.context).iterator();
         while (it.hasNext()) {
             a1_2 p = it.next();
             // At value 0 the factor passed to X.s_2.b is 0.35, and at value 1 it is 0. For
@@ -74,26 +74,26 @@ public final class ComposeAction implements e2.c_2 {
         }
     }
 
-    // Instance($id = 2):
+    // Kind 2:
     private void invoke2(r.f LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = GameSpecs.specs;
-        LazyColumn.a(list.size(), null, new o.z_2(8, list), new M.b_2(-632812321, true, new ChatItems(list, (e2.c_2) this._context, 1)));
+        LazyColumn.a(list.size(), null, new o.z_2(8, list), new M.b_2(-632812321, true, new ChatItems(list, (e2.c_2) this.context, 1)));
     }
 
-    // Instance($id = 3):
+    // Kind 3:
     private static void invoke3(X.J_2 $this$graphicsLayer, l.E_2 sparkle) {
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.q(((Number) sparkle.f.getValue()).floatValue());
     }
 
-    // Instance($id = 4):
+    // Kind 4:
     private void invoke4(String newText) {
         Intrinsics.checkNotNullParameter(newText, "it");
         // Text longer than 24 characters is rejected whole, not cut, so the previous value stays.
         if (newText.length() <= 24) {
-            e0_2 roomCodeState = (e0_2) this._context;
-            roomCodeState.setValue(newText);
+            e0_2 nameState = (e0_2) this.context;
+            nameState.setValue(newText);
         }
     }
 }
