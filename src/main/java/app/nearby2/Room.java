@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.random.Random;
 
 /**
  * Host-side room: seats players in the lobby, runs game rounds through a {@link GameEngine}, then
@@ -453,8 +454,7 @@ public final class Room {
     public final void startGame() {
         this.phase = GamePhase.GAME;
         this.readyIds.clear();
-        i2.e_2.d.getClass();
-        long seed = i2.e_2.e.b();
+        long seed = Random.Default.nextLong();
         // The starting seat is seedOffset modulo the seat count; for example, 3 seats and
         // seedOffset 4 start at seat 1.
         this.round = this.engine.newRound(new GameSetup(this.players.size(), this.seedOffset % this.players.size(), seed));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.ranges.CharRange;
 
 /**
@@ -24,11 +25,9 @@ public abstract class RoomCodes {
     public static final String randomCode() {
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < 8; i++) {
-            i2.d_2 companion = i2.e_2.d;
             ArrayList<Character> chars = codeChars;
             int size = chars.size();
-            companion.getClass();
-            result.append(chars.get(i2.e_2.e.c().nextInt(size)).charValue());
+            result.append(chars.get(Random.Default.nextInt(size)).charValue());
         }
         String string = result.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
