@@ -3,6 +3,7 @@ package calls;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Collections;
@@ -17,7 +18,7 @@ import app.nearby.connection.Statuses;
  * 12 starts discovery, wrapping the held discovery listener in a DiscoveryListenerStub; 14 is the
  * failure listener of a discovery start, which drops the discovery registration again.
  */
-public final class ClientTask implements RemoteCall, S1.d_2 {
+public final class ClientTask implements RemoteCall, OnFailureListener {
     public final ConnectionsClient client;
     public final Object target;
     public final Object value;

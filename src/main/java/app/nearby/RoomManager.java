@@ -9,11 +9,11 @@ import account.AccountRequest;
 
 import request.RequestBuilder;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks.ListenerTask;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import tasks.TaskHandle;
 
 import kotlin.collections.CollectionsKt;
@@ -149,12 +149,12 @@ public final class RoomManager {
         TaskHandle discoveryStop = connectionsClient.registry.stop(connectionsClient, "discovery");
         ClientListener firstListener = new ClientListener(connectionsClient);
         Executor executor = TaskExecutors.MAIN_THREAD;
-        discoveryStop.listeners.add(new ListenerTask(executor, (SuccessListener) firstListener));
+        discoveryStop.listeners.add(new ListenerTask(executor, (OnSuccessListener) firstListener));
         discoveryStop.flush();
         connectionsClient.registry.stop(connectionsClient, "advertising");
         TaskHandle secondDiscoveryStop = connectionsClient.registry.stop(connectionsClient, "discovery");
         ClientListener secondListener = new ClientListener(connectionsClient);
-        secondDiscoveryStop.listeners.add(new ListenerTask(executor, (SuccessListener) secondListener));
+        secondDiscoveryStop.listeners.add(new ListenerTask(executor, (OnSuccessListener) secondListener));
         secondDiscoveryStop.flush();
         // Disconnects every endpoint at once. Only a failure of this request gets a listener.
         DisconnectOp disconnectAll = DisconnectOp.ALL;
@@ -163,7 +163,7 @@ public final class RoomManager {
         builder.call = new AccountRequest(9, disconnectAll);
         TaskHandle disconnect = connectionsClient.execute(1, builder.build());
         ClientListener clientListener = new ClientListener(connectionsClient);
-        disconnect.listeners.add(new ListenerTask(executor, (FailureListener) clientListener));
+        disconnect.listeners.add(new ListenerTask(executor, (OnFailureListener) clientListener));
         disconnect.flush();
     }
 

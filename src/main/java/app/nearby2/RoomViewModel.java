@@ -278,7 +278,7 @@ public final class RoomViewModel extends AndroidViewModel {
         S1.k_2 task = jobs.register(client, request.a());
         calls.ClientTask failureCall = new calls.ClientTask(client, 14, options);
         Executor executor = TaskExecutors.MAIN_THREAD;
-        S1.h_2 failureListener = new S1.h_2(executor, (S1.d_2) failureCall);
+        S1.h_2 failureListener = new S1.h_2(executor, failureCall);
         // The failure listener is attached before the other completion callbacks are registered on
         // the main thread.
         task.b.f(failureListener);

@@ -25,7 +25,6 @@ import runtime.MutableTextState;
 import tasks.CallbackRunner;
 import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
-import tasks.ResultListener;
 
 import java.util.concurrent.Executor;
 
@@ -80,7 +79,7 @@ public final class GameEffect implements Action {
                     PendingTask task = client.registry.stop(client, "discovery");
                     ClientListener callback = new ClientListener(client);
                     Executor mainThread = TaskExecutors.MAIN_THREAD;
-                    CallbackRunner runner = new CallbackRunner(mainThread, (ResultListener) callback);
+                    CallbackRunner runner = new CallbackRunner(mainThread, callback);
                     task.listeners.add(runner);
                     task.notifyListeners();
                     viewModel.reset();

@@ -2,6 +2,8 @@ package app.nearby.connection;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Key equal when both name and timestamp match. hashCode uses the same two fields so equal keys
  * hash alike, and it tolerates a null name.
@@ -21,7 +23,7 @@ public final class StringLongKey {
         if (this == obj) return true;
         if (!(obj instanceof StringLongKey)) return false;
         StringLongKey that = (StringLongKey) obj;
-        return B1.t_2.f(this.name, that.name) && B1.t_2.f(this.timestamp, that.timestamp);
+        return Objects.equal(this.name, that.name) && Objects.equal(this.timestamp, that.timestamp);
     }
 
     @Override
