@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class MatchIterator implements Iterator<IntRange> {
     private final Iterator<IntRange> ranges;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.sequences.Sequence;
 
-public final class MatchSequence implements Sequence<ranges.IntRange> {
+public final class MatchSequence implements Sequence<kotlin.ranges.IntRange> {
     public final CharSequence input;
     public final List<String> delimiters;
     public final boolean ignoreCase;

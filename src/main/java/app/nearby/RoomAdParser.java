@@ -8,15 +8,15 @@ import app.nearby2.EndpointPublisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import text.MatchIterator;
 import text.MatchSequence;
 import kotlin.text.StringsKt;
 import text.StringUtils;
 
-import collections.SplitSequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class RoomAdParser {
                 break;
             }
             MatchSequence matches = StringUtils.delimiterRanges(name, delimiters, false, 0);
-            SplitSequence splitSequence = new SplitSequence(1, matches);
+            Iterable splitSequence = SequencesKt.asIterable(matches);
             ArrayList pieces = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitSequence, 10));
             Iterator it = splitSequence.iterator();
             while (true) {
@@ -72,7 +72,7 @@ public final class RoomAdParser {
                 }
                 IntProgression range = (IntRange) matchIterator.next();
                 Intrinsics.checkNotNullParameter(range, "range");
-                pieces.add(name.subSequence(range.first, range.last + 1).toString());
+                pieces.add(name.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } while (0 != 0);
         RoomAd roomAd = null;
