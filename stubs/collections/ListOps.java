@@ -1,8 +1,9 @@
-// Stands in for kotlin.collections.CollectionsKt: toMutableList and withIndex.
+// Stands in for kotlin.collections.CollectionsKt.toMutableList.
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
@@ -10,9 +11,5 @@ public final class ListOps {
 
     public static ArrayList toMutableList(Collection items) {
         return (ArrayList) CollectionsKt.toMutableList(items);
-    }
-
-    public static IndexedIterable withIndex(Iterable items) {
-        return new IndexedIterable(CollectionsKt.withIndex(items));
     }
 }

@@ -9,9 +9,8 @@ import app.game.Winners;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import collections.IndexedItem;
-import collections.IndexedIterable;
-import collections.IndexedIterator;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 import collections.ListOps;
 
 import kotlin.Pair;
@@ -167,23 +166,23 @@ public final class RpsRules implements GameEngine {
     @Override
     public final Winners findWinners(AppState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        IndexedIterable indexed = ListOps.withIndex(((RpsState) state).scores);
+        Iterable indexed = CollectionsKt.withIndex(((RpsState) state).scores);
         ArrayList reached = new ArrayList();
         Iterator iterator = indexed.iterator();
         while (true) {
-            IndexedIterator indexedIterator = (IndexedIterator) iterator;
-            if (!((Iterator) indexedIterator.source).hasNext()) {
+            IndexingIterator indexedIterator = (IndexingIterator) iterator;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
             Object item = indexedIterator.next();
             // Reaching 3 wins decides a best-of-5 match.
-            if (((Number) ((IndexedItem) item).value).intValue() >= 3) {
+            if (((Number) ((IndexedValue) item).getValue()).intValue() >= 3) {
                 reached.add(item);
             }
         }
         ArrayList winners = new ArrayList(CollectionsKt.collectionSizeOrDefault(reached, 10));
         for (Object item : reached) {
-            winners.add(Integer.valueOf(((IndexedItem) item).index));
+            winners.add(Integer.valueOf(((IndexedValue) item).getIndex()));
         }
         return new Winners(winners);
     }
