@@ -1,10 +1,9 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls (x = get, K = minusKey, L = plus) and kotlin.ResultKt (R = throwOnFailure).
+// Stands in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls (x = get, K = minusKey, L = plus).
 package H1;
 
 import X1.g_2;
 import X1.h_2;
 import X1.i_2;
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
@@ -20,9 +19,5 @@ public final class a_2 {
 
     public static i_2 L(g_2 element, i_2 context) {
         return i_2.of(CoroutineContext.Element.DefaultImpls.plus(element, i_2.unwrap(context)));
-    }
-
-    public static void R(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import f2.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public final class CaptureInvoker implements e2.c_2, f2.f, Serializable {
     @Override public final int c() { return 1; }
 
     @Override public final String toString() {
-        return v_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.game2;
 import e2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import f2.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.nearby2.RoomListing;
 import app.nearby2.ScreenState;
@@ -25,7 +25,7 @@ public final class ItemSelector implements c_2{
                 // A kind that does not match the item's type throws at this cast.
                 Intrinsics.checkNotNullParameter((ScreenState)obj, "it");
                 // Two states of the same class share one key.
-                return u_2.a(((ScreenState)obj).getClass());
+                return Reflection.getOrCreateKotlinClass(((ScreenState)obj).getClass());
             default:
                 Intrinsics.checkNotNullParameter((RoomListing)obj, "it");
                 return ((RoomListing)obj).endpointId;

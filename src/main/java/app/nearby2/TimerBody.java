@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the room's turn timer: waits out the engine's delay, then fires the event into
@@ -43,14 +44,14 @@ public final class TimerBody extends Z1.i_2 implements e2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                H1.a_2.R(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (DelayKt.delay(this.deadline.delayMs, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                H1.a_2.R(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import o2.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stamps the moment the phase becomes "GO" into the shared clock state.
@@ -40,7 +41,7 @@ public final class GoTimestampEffect extends Z1.i_2 implements e2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        H1.a_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // The clock is written only in the "GO" phase. Other phases leave the previous stamp in
         // place.
         if (Intrinsics.areEqual(this.state.phase, "GO")) {
