@@ -17,26 +17,26 @@ public final class GameScreens {
     }
 
     /** Collects the view model's state and shows its screen; restarts through GameRoute. */
-    public static void route(RoomViewModel viewModel, a_2 onHome, a_2 onBack, p_2 composer, int changed) {
+    public static void route(RoomViewModel viewModel, a_2 onHost, a_2 onJoin, p_2 composer, int changed) {
         composer.S(1505936237);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.h(viewModel) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onHome) ? 32 : 16;
+            dirty |= composer.h(onHost) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.h(onJoin) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            ScreenBodiesKt.route(viewModel, onHome, onBack, composer.real, 0);
+            ScreenBodiesKt.route(viewModel, onHost, onJoin, composer.real, 0);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameRoute(viewModel, onHome, onBack, changed);
+            scope.d = new GameRoute(viewModel, onHost, onJoin, changed);
         }
     }
 

@@ -94,11 +94,11 @@ private fun page(content: @Composable ColumnScope.() -> Unit) = Column(
 /** The root: the view model's state collected, the system Back by that state, and the screen for it. */
 @Composable
 @NonRestartableComposable
-fun route(viewModel: RoomViewModel, onHome: e2.a_2, onBack: e2.a_2) {
+fun route(viewModel: RoomViewModel, onHost: e2.a_2, onJoin: e2.a_2) {
     val state = remember(viewModel) { E.l0_2(mutableStateOf<Any>(viewModel.stateFlowView.value!!)) }
     LaunchedEffect(state) { viewModel.stateFlowView.collect { state.setValue(it) } }
     BackHandler { GameEffect(viewModel, 1, state).invoke() }
-    val screen = ComposeLambdas.create(-1374974516, GameScreen(state, onHome, onBack, viewModel), E.p_2.of(currentComposer))
+    val screen = ComposeLambdas.create(-1374974516, GameScreen(state, onHost, onJoin, viewModel), E.p_2.of(currentComposer))
     Surface(Modifier.fillMaxSize(), content = screen.composable())
 }
 

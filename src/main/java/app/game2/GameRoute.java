@@ -16,15 +16,15 @@ import kotlin.Unit;
 public final class GameRoute implements e_2{
 
     public final RoomViewModel viewModel;
-    public final a_2 onHome;
-    public final a_2 onBack;
+    public final a_2 onHost;
+    public final a_2 onJoin;
     public final int flags;
 
     public GameRoute(RoomViewModel roomViewModel, a_2 action, a_2 action2, int i){
 
         this.viewModel=roomViewModel;
-        this.onHome=action;
-        this.onBack=action2;
+        this.onHost=action;
+        this.onJoin=action2;
         this.flags=i;
     }
 
@@ -32,7 +32,7 @@ public final class GameRoute implements e_2{
     public Object j(Object obj, Object obj2){
         ((Integer)obj2).intValue();
         // The low bit is always set: flags 0 passes 1, flags 6 passes 7.
-        GameScreens.route(this.viewModel, this.onHome, this.onBack, (p_2)obj, d_2.S(this.flags|1));
+        GameScreens.route(this.viewModel, this.onHost, this.onJoin, (p_2)obj, d_2.S(this.flags|1));
         return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import kotlin.Unit;
 public final class GameScreen implements e_2{
 
     public final e0_2 state;
-    public final a_2 onBack;
-    public final a_2 onAction;
+    public final a_2 onHost;
+    public final a_2 onJoin;
     public final RoomViewModel viewModel;
 
     public GameScreen(e0_2 screenState, a_2 action, a_2 action2, RoomViewModel roomViewModel){
         this.state=screenState;
-        this.onBack=action;
-        this.onAction=action2;
+        this.onHost=action;
+        this.onJoin=action2;
         this.viewModel=roomViewModel;
     }
 
@@ -47,7 +47,7 @@ public final class GameScreen implements e_2{
             }
             composer.p(false);
             // Animates between screens, keyed by the state's class.
-            e0.c_2.b(ref, null, null, null, "screen", (c_2)rememberedValue, g_2.b(-295469456, new GameStateContent(this.onBack, this.onAction, this.viewModel), composer), composer, 1794048);
+            e0.c_2.b(ref, null, null, null, "screen", (c_2)rememberedValue, g_2.b(-295469456, new GameStateContent(this.onHost, this.onJoin, this.viewModel), composer), composer, 1794048);
         }
         return Unit.INSTANCE;
     }

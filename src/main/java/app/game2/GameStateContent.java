@@ -43,13 +43,13 @@ import kotlin.NoWhenBranchMatchedException;
 // Shows the screen for each session state; callbacks are remembered references to view model methods.
 public final class GameStateContent implements g_2{
 
-    public final a_2 onBack;
-    public final a_2 onAction;
+    public final a_2 onHost;
+    public final a_2 onJoin;
     public final RoomViewModel viewModel;
 
     public GameStateContent(a_2 action, a_2 action2, RoomViewModel roomViewModel){
-        this.onBack=action;
-        this.onAction=action2;
+        this.onHost=action;
+        this.onJoin=action2;
         this.viewModel=roomViewModel;
     }
     /**
@@ -70,7 +70,7 @@ public final class GameStateContent implements g_2{
         if (s instanceof Idle) {
             composer.Q(1466214520);
             // Loading passes the route's own callbacks straight through, so nothing is cached.
-            widgets.DualActionScreen.render(this.onBack, this.onAction, composer, 0);
+            widgets.DualActionScreen.render(this.onHost, this.onJoin, composer, 0);
             composer.p(false);
         } else {
             if (s instanceof HostSetup) {
