@@ -18,7 +18,7 @@ public final class IntLambda implements Function2 {
         this.flags = i3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Passes the two ints to WaitingStatus in the order they were stored, with the low bit of

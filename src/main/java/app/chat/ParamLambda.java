@@ -26,7 +26,7 @@ public final class ParamLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

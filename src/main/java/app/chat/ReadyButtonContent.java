@@ -22,7 +22,7 @@ public final class ReadyButtonContent implements Function3 {
         this.ready = z;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

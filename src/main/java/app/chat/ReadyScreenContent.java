@@ -53,7 +53,7 @@ public final class ReadyScreenContent implements Function2 {
         this.nameState = mutableTextState;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer can skip.

@@ -38,7 +38,7 @@ public final class RoomScreenLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so kind does not change what is drawn.
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class StateButtonContent implements Function3 {
         this.state = screenState;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
         int i = this.kind;

@@ -53,7 +53,7 @@ public final class SwitchedComposable implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // The Integer in obj2 is unboxed but its value is never used, so a null obj2 still throws.
