@@ -12,13 +12,13 @@ public final class GameSpec{
     public final String tagline;
     public final b_2 board;
 
-    public GameSpec(GameEngine gameEngine, String str, String str2, String str3, b_2 gameBoard){
+    public GameSpec(GameEngine engine, String title, String emoji, String tagline, b_2 board){
 
-        this.engine=gameEngine;
-        this.title=str;
-        this.emoji=str2;
-        this.tagline=str3;
-        this.board=gameBoard;
+        this.engine=engine;
+        this.title=title;
+        this.emoji=emoji;
+        this.tagline=tagline;
+        this.board=board;
     }
 
     /**

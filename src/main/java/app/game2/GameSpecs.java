@@ -22,10 +22,10 @@ public abstract class GameSpecs{
     public static final List specs=CollectionsKt.listOf(new GameSpec[]{TapGame.SPEC,QuizGame.SPEC,RpsConstants.rpsGame,WordChainGame.SPEC,ReactionDuelScreens.reactionDuelGame});
 
     // Returns the spec whose engine has the given id, or null if there is none.
-    public static GameSpec findSpec(String str){
+    public static GameSpec findSpec(String id){
         // Linear scan in list order; the first match wins, so a duplicated engine id resolves to
         // the earlier spec.
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it=specs.iterator();
         Object obj=null;
         while(true){
@@ -34,7 +34,7 @@ public abstract class GameSpecs{
             }
             Object next=it.next();
             // An engine whose id() returns null throws here instead of being skipped.
-            if(((GameSpec)next).engine.id().equals(str)){
+            if(((GameSpec)next).engine.id().equals(id)){
                 obj=next;
                 break;
             }

@@ -207,7 +207,7 @@ public final class Room {
                 CollectionsKt.throwIndexOverflow();
             }
             Participant p = (Participant) item;
-            entries.add(new RevealEntry(RoomCodes.emojis.get(i), (String) MapsKt.getValue(this.exchangeVotes, p.displayName)));
+            entries.add(new RevealEntry(RoomCodes.emojis.get(i), (String) MapsKt.getValue(this.exchangeVotes, p.playerId)));
         }
         // Set directly rather than through endGame, so no dissolve message follows the results.
         this.phase = GamePhase.ENDED;
@@ -346,7 +346,7 @@ public final class Room {
                 CollectionsKt.throwIndexOverflow();
             }
             Participant player = (Participant) item;
-            String id = player.displayName;
+            String id = player.playerId;
             String emoji = RoomCodes.emojis.get(i);
             boolean ready = player.connected;
             boolean isHost = false;

@@ -69,7 +69,7 @@ public class RoomNearbyTest {
         // The guest's Hello seated it at the host; the host's Welcome and lobby reached the guest.
         assertEquals(guestId, host.room.players.get(1).endpointId);
         Lobby lobby = (Lobby) state(guest);
-        assertEquals(host.room.players.get(1).displayName, lobby.myId);
+        assertEquals(host.room.players.get(1).playerId, lobby.myId);
         assertEquals(2, lobby.players.size());
         // The room is full, so it stopped advertising and left the guest's list.
         assertTrue(guest.participants.isEmpty());

@@ -294,24 +294,24 @@ public final class ConnectionEventTask extends ListenerNotifier {
                                             return;
                                         } else if (msg.equals(app.nearby2.Vote.INSTANCE)) {
                                             if (player == null) return;
-                                            // Votes and answers are keyed by displayName, not by
+                                            // Votes and answers are keyed by playerId, not by
                                             // endpoint.
-                                            session.submitVote(player.displayName);
+                                            session.submitVote(player.playerId);
                                             return;
                                         } else if (msg.equals(app.nearby2.BeginEnjoy.INSTANCE)) {
                                             session.beginEnjoy();
                                             return;
                                         } else if (msg instanceof app.nearby2.Enjoy) {
                                             if (player == null) return;
-                                            session.submitEnjoy(player.displayName, ((app.nearby2.Enjoy) msg).yes);
+                                            session.submitEnjoy(player.playerId, ((app.nearby2.Enjoy) msg).yes);
                                             return;
                                         } else if (msg instanceof app.nearby2.Reveal) {
                                             if (player == null) return;
-                                            session.submitReveal(player.displayName, ((app.nearby2.Reveal) msg).yes);
+                                            session.submitReveal(player.playerId, ((app.nearby2.Reveal) msg).yes);
                                             return;
                                         } else if (msg instanceof app.nearby2.Name) {
                                             if (player == null) return;
-                                            session.submitExchange(player.displayName, ((app.nearby2.Name) msg).name);
+                                            session.submitExchange(player.playerId, ((app.nearby2.Name) msg).name);
                                             return;
                                         } else if (msg.equals(app.nearby2.Leave.INSTANCE)) {
                                             if (player == null) return;
