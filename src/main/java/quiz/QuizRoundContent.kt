@@ -24,8 +24,8 @@ object QuizRoundContent {
     operator fun invoke(scope: ScreenParams) {
         val s = scope.state as QuizState
         @Suppress("UNCHECKED_CAST")
-        val players = scope.items as List<PlayerBadge>
-        val me = scope.count
+        val players = scope.players as List<PlayerBadge>
+        val me = scope.myIndex
         val q = QuizRules.QUESTIONS[s.question]
         val mine = s.answers[me]
         val reveal = s.phase == "REVEAL"

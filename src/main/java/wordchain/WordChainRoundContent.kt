@@ -27,8 +27,8 @@ object WordChainRoundContent {
     operator fun invoke(scope: ScreenParams) {
         val s = scope.state as WordChainState
         @Suppress("UNCHECKED_CAST")
-        val players = scope.items as List<PlayerBadge>
-        val me = scope.count
+        val players = scope.players as List<PlayerBadge>
+        val me = scope.myIndex
         val last = s.words.lastOrNull()
         var word by remember { mutableStateOf("") }
 

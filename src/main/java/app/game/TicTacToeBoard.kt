@@ -35,12 +35,12 @@ object TicTacToeBoard {
         // The game is over once there is a winner, or when it is finished without one.
         val over = state.winner != null || state.finished
         // This stays false after the game is over, even if turn still equals this player.
-        val myTurn = !over && state.turn == scope.count
+        val myTurn = !over && state.turn == scope.myIndex
 
         val status = when {
             over -> " "
             myTurn -> "Your move"
-            else -> (scope.items[state.turn] as PlayerBadge).emoji + " is thinking…"
+            else -> (scope.players[state.turn] as PlayerBadge).emoji + " is thinking…"
         }
 
         Column(

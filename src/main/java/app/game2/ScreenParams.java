@@ -11,17 +11,17 @@ import app.game.AppState;
 public final class ScreenParams{
 
     public final AppState state;
-    public final int count;
-    public final List items;
+    public final int myIndex;
+    public final List players;
     public final c_2 onSend;
 
-    public ScreenParams(AppState appState, int i, List list, c_2 paramAction){
-        // Only state and the send callback are null-checked; count and items are stored as given.
+    public ScreenParams(AppState appState, int myIndex, List players, c_2 paramAction){
+        // Only state and the send callback are null-checked; myIndex and players are stored as given.
         Intrinsics.checkNotNullParameter(appState, "state");
         Intrinsics.checkNotNullParameter(paramAction, "send");
         this.state=appState;
-        this.count=i;
-        this.items=list;
+        this.myIndex=myIndex;
+        this.players=players;
         this.onSend=paramAction;
     }
 }

@@ -27,8 +27,8 @@ object RpsRoundContent {
     operator fun invoke(scope: ScreenParams) {
         val s = scope.state as RpsState
         @Suppress("UNCHECKED_CAST")
-        val players = scope.items as List<PlayerBadge>
-        val me = scope.count
+        val players = scope.players as List<PlayerBadge>
+        val me = scope.myIndex
         // In PICKING a seat's view holds only its own pick.
         val mine = s.picks[me] as String?
 

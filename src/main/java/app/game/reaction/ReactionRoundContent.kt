@@ -26,10 +26,10 @@ object ReactionRoundContent {
     @Composable
     operator fun invoke(scope: ScreenParams) {
         val s = scope.state as ReactionState
-        val scores = scope.items as List<PlayerBadge>
+        val scores = scope.players as List<PlayerBadge>
         // Three or more wins for any player ends the match.
         val winner = s.wins.any { it >= 3 }
-        val reacted = s.reacted[scope.count]
+        val reacted = s.reacted[scope.myIndex]
         val t0 = remember { E.j0(mutableLongStateOf(0L)) }
         val phase = s.phase
         val roundNo = s.roundNo
@@ -55,9 +55,9 @@ object ReactionRoundContent {
             when {
                 // The winner check comes before the phase checks, so the board stays up whatever
                 // phase follows.
-                winner -> ResultsBoard(s, ArrayList(scores.map { it.emoji }), scope.count, E.p_2.of(currentComposer), 0)
+                winner -> ResultsBoard(s, ArrayList(scores.map { it.emoji }), scope.myIndex, E.p_2.of(currentComposer), 0)
                 phase == "ARMED" -> {
-                    val f = s.times[scope.count] ?: 0L
+                    val f = s.times[scope.myIndex] ?: 0L
                     // Long.MAX_VALUE in times marks a false start. A missing entry counts as 0, so
                     // it is not one.
                     val falseStart = f == Long.MAX_VALUE
@@ -65,7 +65,7 @@ object ReactionRoundContent {
                         Palette.warning.copy(alpha = 0.25f).value.toLong(),
                         if (falseStart) "False start! 💥" else "Wait for green…",
                         if (falseStart) "You're out this round" else "Tap only when it flips",
-                        EarlyTapAction(s, scope.count, scope), E.p_2.of(currentComposer), 0,
+                        EarlyTapAction(s, scope.myIndex, scope), E.p_2.of(currentComposer), 0,
                     )
                 }
 
@@ -74,22 +74,22 @@ object ReactionRoundContent {
                     if (reacted) "Nice." else "TAP!",
                     if (reacted) "Waiting for the others…" else "",
                     // Only the first tap sends a time.
-                    TapTimeAction(reacted, s, scope.count, scope, t0), E.p_2.of(currentComposer), 0,
+                    TapTimeAction(reacted, s, scope.myIndex, scope, t0), E.p_2.of(currentComposer), 0,
                 )
 
                 else -> {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        ResultsBoard(s, ArrayList(scores.map { it.emoji }), scope.count, E.p_2.of(currentComposer), 0)
+                        ResultsBoard(s, ArrayList(scores.map { it.emoji }), scope.myIndex, E.p_2.of(currentComposer), 0)
                         Spacer(Modifier.height(10.dp))
                         val lw = s.lastWinner
                         Text(
                             when {
                                 // A null lastWinner means nobody took the round.
                                 lw == null -> "No winner — again!"
-                                lw == scope.count -> "You take the round ⚡"
+                                lw == scope.myIndex -> "You take the round ⚡"
                                 else -> "${scores[lw].emoji} takes the round"
                             },
-                            color = if (lw == scope.count) Palette.accent else Palette.muted,
+                            color = if (lw == scope.myIndex) Palette.accent else Palette.muted,
                         )
                     }
                 }
