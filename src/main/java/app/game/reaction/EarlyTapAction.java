@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends {"early": true} for a tap that comes too soon. Nothing is sent once a response is already
- * recorded for flagKey.
+ * recorded for myIndex.
  */
 public final class EarlyTapAction implements e2.a_2 {
     public final ReactionState state;
-    public final int flagKey;
+    public final int myIndex;
     public final ScreenParams context;
 
-    public EarlyTapAction(ReactionState reactionState, int i, ScreenParams screenParams) {
+    public EarlyTapAction(ReactionState reactionState, int myIndex, ScreenParams screenParams) {
         this.state = reactionState;
-        this.flagKey = i;
+        this.myIndex = myIndex;
         this.context = screenParams;
     }
 
     @Override
     public final Object a() {
         try {
-            if (this.state.times.get(this.flagKey) == null) {
+            if (this.state.times.get(this.myIndex) == null) {
                 ScreenParams screenParams = this.context;
                 JSONObject put = new JSONObject().put("early", true);
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");

@@ -13,20 +13,20 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sends the player's reaction time in milliseconds. Nothing is sent for an early tap, or once a
- * response is recorded for flagKey.
+ * Sends the player's reaction time in milliseconds. Nothing is sent once the player has reacted,
+ * or once a response is recorded for myIndex.
  */
 public final class TapTimeAction implements e2.a_2 {
-    public final boolean isEarly;
+    public final boolean reacted;
     public final ReactionState state;
-    public final int flagKey;
+    public final int myIndex;
     public final ScreenParams context;
     public final j0 clock;
 
-    public TapTimeAction(boolean z, ReactionState reactionState, int i, ScreenParams screenParams, j0 clockState) {
-        this.isEarly = z;
+    public TapTimeAction(boolean reacted, ReactionState reactionState, int myIndex, ScreenParams screenParams, j0 clockState) {
+        this.reacted = reacted;
         this.state = reactionState;
-        this.flagKey = i;
+        this.myIndex = myIndex;
         this.context = screenParams;
         this.clock = clockState;
     }
@@ -34,7 +34,7 @@ public final class TapTimeAction implements e2.a_2 {
     @Override
     public final Object a() {
         try {
-            if (!this.isEarly && this.state.times.get(this.flagKey) == null) {
+            if (!this.reacted && this.state.times.get(this.myIndex) == null) {
                 ScreenParams screenParams = this.context;
                 // Both times come from elapsedRealtime, as GoTimestampEffect stores the GO moment.
                 // For example, GO stamped at 10000 and a tap at 10250 sends ms = 250.
