@@ -72,7 +72,7 @@ public final class GameEffect implements Action {
                     // Stop discovering rooms before going back.
                     RoomManager roomManager = viewModel.wire;
                     // Discovery is torn down before reset. The session is cleared, the "discovery"
-                    // listener is unregistered, and DiscoveryCallback is attached to that task on
+                    // listener is unregistered, and a ClientListener is attached to that task on
                     // the main thread.
                     roomManager.browseSession = null;
                     ConnectionsClient client = roomManager.client;
