@@ -24,7 +24,6 @@ import app.nearby.connection.ClientRegistry;
 import app.nearby.connection.ConnectionsClient;
 import app.nearby.connection.DisconnectOp;
 import app.nearby.connection.EndpointInfo;
-import app.nearby.connection.PayloadType;
 
 import app.nearby2.EndpointPublisher;
 
@@ -104,7 +103,6 @@ public final class RoomManager {
             return;
         }
         List endpointIds = CollectionsKt.toList(linkedHashSet);
-        PayloadType payloadType = BytesPayload.TYPE;
         // Each payload gets a fresh id from the low 64 bits of a random UUID.
         long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
         BytesPayload bytesPayload = new BytesPayload(leastSignificantBits, 1, bytes, null, null);
@@ -172,7 +170,6 @@ public final class RoomManager {
      */
     public final void sendPayload(String endpointId, byte[] bytes) {
         Intrinsics.checkNotNullParameter(endpointId, "endpointId");
-        PayloadType payloadType = BytesPayload.TYPE;
         long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
         BytesPayload bytesPayload = new BytesPayload(leastSignificantBits, 1, bytes, null, null);
         ConnectionsClient connectionsClient = this.client;

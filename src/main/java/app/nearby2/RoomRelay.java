@@ -1,6 +1,6 @@
 package app.nearby2;
 
-import app.nearby.connection.PayloadType;
+import request.RequestBuilder;
 import app.codec.MessageCodec;
 import app.state.GameEngine;
 import app.nearby.RoomManager;
@@ -49,16 +49,15 @@ public final class RoomRelay {
         byte[] bytes = MessageCodec.encode(p);
         String targetId = wire.connectedEndpointId;
         if (targetId != null) {
-            PayloadType payloadType = O1.f.i;
             // The payload id is the low 64 bits of a random UUID, so ids are not sequential.
             long payloadId = UUID.randomUUID().getLeastSignificantBits();
             O1.f payload = new O1.f(payloadId, 1, bytes, null, null);
             app.nearby.connection.ConnectionsClient client = wire.client;
-            A1.l_2 t = A1.l_2.b();
-            t.d = new calls.ClientTask(client, targetId, payload, 13);
-            t.c = 1228;
+            RequestBuilder builder = RequestBuilder.builder();
+            builder.call = new calls.ClientTask(client, targetId, payload, 13);
+            builder.code = 1228;
 
-            client.execute(1, t.a());
+            client.execute(1, builder.build());
         }
     }
 }
