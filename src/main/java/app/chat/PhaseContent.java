@@ -5,7 +5,6 @@ import B.d0_2;
 import B.e0_2;
 import B.f0_2;
 
-import E.Y_2;
 import E.b1_2;
 import E.p0_2;
 

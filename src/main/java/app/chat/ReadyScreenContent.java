@@ -25,7 +25,6 @@ import modifiers.Modifiers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableTextState;
-import runtime.TextFieldSaver;
 import runtime.TextState;
 
 import shapes.Shape;
