@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import api.Scope;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.Capability;
 
 /** Play services' request for a service: versions, calling package, account, scopes, extras, features. */
