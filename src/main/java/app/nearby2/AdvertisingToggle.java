@@ -87,19 +87,19 @@ public final class AdvertisingToggle implements e2.e_2 {
                 // A non-empty medium list clears these medium flags and turns on only the listed
                 // ones. 11 is accepted but sets nothing, and any other value is logged and
                 // skipped.
-                int[] mediums_iArr4 = features.A;
-                if (mediums_iArr4 != null && mediums_iArr4.length > 0) {
+                int[] mediums = features.A;
+                if (mediums != null && mediums.length > 0) {
                     features.h = false;
                     features.g = false;
                     features.m = false;
                     features.n = false;
                     features.l = false;
                     features.p = false;
-                    int max9 = mediums_iArr4.length;
-                    int i10 = 0;
-                    while (i10 < max9) {
-                        int i11 = mediums_iArr4[i10];
-                        switch (i11) {
+                    int mediumCount = mediums.length;
+                    int i = 0;
+                    while (i < mediumCount) {
+                        int medium = mediums[i];
+                        switch (medium) {
                             case 2:
                                 features.g = true;
                                 break;
@@ -121,34 +121,34 @@ public final class AdvertisingToggle implements e2.e_2 {
                             case 11:
                                 break;
                             default:
-                                Log.d("NearbyConnections", "Illegal advertising medium " + i11);
+                                Log.d("NearbyConnections", "Illegal advertising medium " + medium);
                                 break;
                         }
-                        i10++;
+                        i++;
                     }
                 }
-                int[] allowed_iArr = features.B;
+                int[] allowed = features.B;
                 // y ends true only if the allowed list contains 9.
-                if (allowed_iArr != null && allowed_iArr.length > 0) {
+                if (allowed != null && allowed.length > 0) {
                     features.y = false;
-                    int max10 = allowed_iArr.length;
-                    int i12 = 0;
+                    int allowedCount = allowed.length;
+                    int index = 0;
                     while (true) {
-                        if (i12 >= max10) {
+                        if (index >= allowedCount) {
                             break;
                         }
-                        if (features.B[i12] == 9) {
+                        if (features.B[index] == 9) {
                             features.y = true;
                             break;
                         } else {
-                            i12++;
+                            index++;
                         }
                     }
                 }
                 // D and j are kept consistent. D of 0 is derived from j (true gives 1, false gives
                 // 3); otherwise j becomes D != 3. With j false here, D becomes 3.
                 if (features.D == 0) {
-                    features.D = true == features.j ? 1 : 3;
+                    features.D = features.j ? 1 : 3;
                 } else {
                     features.j = features.D != 3;
                 }
