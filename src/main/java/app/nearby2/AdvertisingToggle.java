@@ -181,12 +181,12 @@ public final class AdvertisingToggle implements e2.e_2 {
                 start.a(TaskExecutors.MAIN_THREAD, failureListener);
             }
         } else {
-            RoomManager roomManager2 = roomViewModel.wire;
+            RoomManager roomManager = roomViewModel.wire;
             // Stopping happens only while active, so repeated disables do nothing.
-            if (roomManager2.isActive) {
-                roomManager2.isActive = false;
-                app.nearby.connection.ConnectionsClient client2 = roomManager2.client;
-                client2.registry.stop(client2, "advertising");
+            if (roomManager.isActive) {
+                roomManager.isActive = false;
+                app.nearby.connection.ConnectionsClient client = roomManager.client;
+                client.registry.stop(client, "advertising");
             }
         }
         return Unit.INSTANCE;

@@ -359,13 +359,11 @@ public final class Room {
         int maxPlayers = this.engine.getMaxPlayers();
         // The minimum of 2 players is fixed here; the maximum comes from the engine.
         this.transport.broadcast(MessageCodec.encode(new LobbySnapshot(roomId, 2, maxPlayers, entries)));
-        String roomId2 = this.engine.id();
         ArrayList<LobbyPlayer> lobbyPlayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (LobbyEntry entry : entries) {
             lobbyPlayers.add(new LobbyPlayer(entry.playerId, entry.emoji, entry.ready, entry.isHost));
         }
-        int maxPlayers2 = this.engine.getMaxPlayers();
-        this.outbox.invoke(new Lobby(roomId2, true, this.localId, lobbyPlayers, 2, maxPlayers2));
+        this.outbox.invoke(new Lobby(roomId, true, this.localId, lobbyPlayers, 2, maxPlayers));
         Integer count = Integer.valueOf(this.players.size());
         // Advertising stays open only while a seat is free; for example, 4 players seated out of 4
         // closes it.
